@@ -1,0 +1,104 @@
+package com.yy.yuanmengshengxue.adapter.homepageadapter.drawerLayout;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.yy.yuanmengshengxue.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists college names as checkboxes. Checking one reports the name through setCollegesOnItemcilck,
+ * and unchecking reports it through delectschoolOnItemcilck.
+ */
+public class CollegesAdapter extends RecyclerView.Adapter<CollegesAdapter.ViewHolder> {
+    private List<String> list = new ArrayList<>();
+    private Context context;
+    public setCollegesOnItemcilck setCollegesOnItemcilck;
+
+    /**
+     * Copies the given names, so later changes to the caller's list do not show here; a null list
+     * throws.
+     */
+    public CollegesAdapter(List<String> list, Context context) {
+        this.list.addAll(list);
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view= LayoutInflater.from(context).inflate(R.layout.collegesadapter_item,parent,false);
+
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
+        final String college = list.get(position);
+        holder.tvText01.setText(college);
+
+        // Both callbacks are called without a null check, so both must be registered before any
+        // box is toggled.
+        holder.tvText01.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
+                    setCollegesOnItemcilck.OnCollegesClick(college);
+                }else {
+                    delectschoolOnItemcilck.OnCollegesClick(college);
+                }
+
+            }
+        });
+    }
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.tv_text01)
+        CheckBox tvText01;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            ButterKnife.bind(this,itemView);
+        }
+
+    }
+
+    public  void setSetOnItemCilck(setCollegesOnItemcilck listener){
+        this.setCollegesOnItemcilck = listener;
+    }
+    /**
+     * Receives the name of a college that was just checked.
+     */
+    public interface setCollegesOnItemcilck{
+        void OnCollegesClick(String k);
+    }
+
+    public DelectschoolOnItemcilck delectschoolOnItemcilck;
+    public void setDelectschoolOnItemcilck(DelectschoolOnItemcilck delectschoolOnItemcilck) {
+        this.delectschoolOnItemcilck = delectschoolOnItemcilck;
+    }
+    /**
+     * Receives the name of a college that was just unchecked.
+     */
+    public  interface  DelectschoolOnItemcilck{
+        void OnCollegesClick(String k);
+    }
+
+
+
+}

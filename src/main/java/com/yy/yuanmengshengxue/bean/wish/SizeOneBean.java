@@ -1,0 +1,17 @@
+package com.yy.yuanmengshengxue.bean.wish;
+
+/**
+ * Holds a single int size; it is zero until set.
+ */
+public class SizeOneBean {
+   private int Size;
+
+    public int getSize() {
+        return Size;
+    }
+
+    public void setSize(int size) {
+        Size = size;
+    }
+
+}

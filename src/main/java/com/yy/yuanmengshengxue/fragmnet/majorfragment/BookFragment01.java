@@ -1,0 +1,111 @@
+package com.yy.yuanmengshengxue.fragmnet.majorfragment;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.yy.yuanmengshengxue.R;
+import com.yy.yuanmengshengxue.adapter.homepageadapter.majorselection.BookLeftAdapter01;
+import com.yy.yuanmengshengxue.adapter.homepageadapter.majorselection.BookRightAdapter01;
+import com.yy.yuanmengshengxue.base.BaseFragment;
+import com.yy.yuanmengshengxue.bean.major.PositionBeanB;
+import com.yy.yuanmengshengxue.bean.major.RegionBeanB;
+import com.yy.yuanmengshengxue.mvp.majorselection.majorB.HomeContract;
+import com.yy.yuanmengshengxue.mvp.majorselection.majorB.HomePresenter;
+
+import java.util.List;
+
+/**
+ * Same two-pane layout as BookFragment, but with the 01 adapters. The right adapter also receives
+ * the host activity.
+ */
+public class BookFragment01 extends BaseFragment<HomePresenter> implements HomeContract.IHomeView{
+
+    @BindView(R.id.recyclerView01)
+    RecyclerView recyclerView01;
+    @BindView(R.id.recyclerView02)
+    RecyclerView recyclerView02;
+
+
+    @Override
+    protected HomePresenter initPresenter() {
+        return new HomePresenter();   //实例化了HomePresenter
+    }
+
+    @Override
+    protected int initLayout() {
+        return R.layout.book_layout;
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    protected void initData() {
+        presenter.getList();        //获取主分类
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+
+
+
+
+    @Override
+    public void onError(String message) {
+
+    }
+
+    @Override
+    public void onSuccess(final RegionBeanB bean) {
+        // bean is expected to be non-null. A null data list leaves both lists as they were.
+        final List<RegionBeanB.DataBean> data = bean.getData();
+
+        if (data!=null){
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+            recyclerView01.setLayoutManager(layoutManager);
+            final BookLeftAdapter01 adapter = new BookLeftAdapter01(data, getContext());
+            adapter.notifyDataSetChanged();
+            recyclerView01.setAdapter(adapter);
+
+            //刚进来的时候默认获取第一个数据的岗位
+            if (data.size()!=1){
+                if (!data.isEmpty()){
+                    String name = data.get(0).getName();
+                    presenter.getListData(name);    //获取岗位
+                }
+            }
+
+            //点击事件
+            adapter.setSetOnItemCilck(new BookLeftAdapter01.setOnItemcilck() {
+                @Override
+                public void OnClick(String text) {
+                    presenter.getListData(text);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onError01(String message) {
+
+    }
+
+    @Override
+    public void onSuccess01(PositionBeanB beanB) {
+        // A null list keeps the previous right list. Otherwise a fresh adapter replaces it.
+        List<PositionBeanB.DataBean> data = beanB.getData();
+        if (data!=null){
+            LinearLayoutManager manager=new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false);
+            recyclerView02.setLayoutManager(manager);
+            BookRightAdapter01 rightAdapter01=new BookRightAdapter01(data,getContext(),getActivity());
+            rightAdapter01.notifyDataSetChanged();
+            recyclerView02.setAdapter(rightAdapter01);
+        }
+    }
+}

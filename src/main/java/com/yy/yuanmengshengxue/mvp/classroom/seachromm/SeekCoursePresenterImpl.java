@@ -1,0 +1,37 @@
+package com.yy.yuanmengshengxue.mvp.classroom.seachromm;
+
+import com.yy.yuanmengshengxue.base.BasePresenter;
+import com.yy.yuanmengshengxue.bean.topclassbean.SeekCourseBean;
+
+/**
+ * Forwards course search results from SeekCourseModelImpl to the view.
+ */
+public class SeekCoursePresenterImpl extends BasePresenter<SeekCourseCorcter.SeekCourseView> implements SeekCourseCorcter.SeekCoursePresenter {
+    private SeekCourseModelImpl seekCourseModel;
+    @Override
+    protected void initModel() {
+        seekCourseModel = new SeekCourseModelImpl();
+    }
+
+    @Override
+    public void getSeekCourseData(String keyword) {
+        seekCourseModel.getSeekCourseData(keyword, new SeekCourseCorcter.SeekCourseModel.SeekCourseCollBack() {
+            @Override
+            public void getSeekCourseData(SeekCourseBean seekCourseBean) {
+                if (seekCourseBean != null) {
+                    // Skips delivery once the view has been detached, so a late response does not
+                    // reach a closed screen.
+                    if (iBaseView != null) {
+                        iBaseView.getSeekCourseData(seekCourseBean);
+                    }
+                }
+            }
+
+            @Override
+            public void getSeekCourseMsg(String seekCourseMsg) {
+                // This path requires iBaseView to be set when an error arrives.
+                iBaseView.getSeekCourseMsg(seekCourseMsg);
+            }
+        });
+    }
+}

@@ -1,0 +1,4 @@
+package com.yy.yuanmengshengxue.mvp.expert.touseridbean;
+
+public class ToUserIdModelImpl {
+}

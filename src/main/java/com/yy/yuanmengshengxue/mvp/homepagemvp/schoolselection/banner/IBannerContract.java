@@ -1,0 +1,8 @@
+package com.yy.yuanmengshengxue.mvp.homepagemvp.schoolselection.banner;
+
+/**
+ * Empty contract: it declares no view, presenter or model interfaces.
+ */
+public interface IBannerContract {
+
+}

@@ -1,0 +1,4 @@
+package com.yy.yuanmengshengxue.tools;
+
+public class CityUtils {
+}
