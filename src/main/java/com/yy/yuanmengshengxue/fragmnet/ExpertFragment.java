@@ -15,7 +15,7 @@ import com.yy.yuanmengshengxue.activity.expertpage.ExpertsComeUpWithPlansActivit
 import com.yy.yuanmengshengxue.activity.expertpage.MyExSerViceActivity;
 import com.yy.yuanmengshengxue.activity.expertpage.OneQuestionAndoneAnswerActivity;
 import com.yy.yuanmengshengxue.activity.expertpage.PheasantUniversityActivity;
-import com.yy.yuanmengshengxue.activity.expertpage.VolunteerReviewsActivity;
+import com.yy.yuanmengshengxue.activity.expertpage.ImmediatelyCommentActivity;
 import com.yy.yuanmengshengxue.base.BaseFragment;
 import com.yy.yuanmengshengxue.base.BasePresenter;
 
@@ -95,7 +95,7 @@ public class ExpertFragment extends BaseFragment {
                 startActivity(OneQuestionAndoneAnswerActivity.class);
                 break;
             case R.id.im03:
-                startActivity(VolunteerReviewsActivity.class);
+                startActivity(ImmediatelyCommentActivity.class);
                 break;
             case R.id.im04:
                 startActivity(ExpertsComeUpWithPlansActivity.class);

@@ -319,7 +319,7 @@ public class OnlineOneOnOneActivity extends BaseActivity<CommunitonPresenterImpl
     }
 
     public URI getSerVerUri() {
-        return URI.create("wss://chat.example/zytbmessage/imserver/" + userId);
+        return URI.create(System.getProperty("yy.chaturl", "wss://chat.example/zytbmessage/imserver/") + userId);
     }
 
     @Override

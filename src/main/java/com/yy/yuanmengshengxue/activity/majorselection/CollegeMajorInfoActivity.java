@@ -219,7 +219,7 @@ public class CollegeMajorInfoActivity extends BaseActivity<CollegeMajorInfoPrese
 
             String majorName = data.getMajorName();                //专业名字
             String yearRead = data.getYearRead();                  //专业学习的年限
-            String department = data.getDepartment();              //所在学院
+            Object department = data.getDepartment();              //所在学院
             int majorRank = data.getMajorRank();                   //专业排名
             String course = data.getCourse();                     //课程，以“、”分隔
             double forwScore = data.getForwScore();                        //预估分

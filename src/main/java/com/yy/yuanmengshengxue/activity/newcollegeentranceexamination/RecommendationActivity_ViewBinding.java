@@ -67,7 +67,7 @@ public class RecommendationActivity_ViewBinding implements Unbinder {
     target.rg03 = Utils.findRequiredViewAsType(source, R.id.rg_03, "field 'rg03'", RadioGroup.class);
     target.fill = Utils.findRequiredViewAsType(source, R.id.fill, "field 'fill'", Button.class);
     target.lin = Utils.findRequiredViewAsType(source, R.id.lin, "field 'lin'", LinearLayout.class);
-    target.f2 = Utils.findRequiredViewAsType(source, R.id.f2, "field 'f2'", RecyclerView.class);
+    target.majorRecyclerView = Utils.findRequiredViewAsType(source, R.id.f2, "field 'f2'", RecyclerView.class);
     target.hnSpinner = Utils.findRequiredViewAsType(source, R.id.hn_spinner, "field 'hnSpinner'", Spinner.class);
     target.jsSpinner = Utils.findRequiredViewAsType(source, R.id.js_spinner, "field 'jsSpinner'", Spinner.class);
     target.sdSpinner = Utils.findRequiredViewAsType(source, R.id.sd_spinner, "field 'sdSpinner'", Spinner.class);
@@ -115,7 +115,7 @@ public class RecommendationActivity_ViewBinding implements Unbinder {
     target.rg03 = null;
     target.fill = null;
     target.lin = null;
-    target.f2 = null;
+    target.majorRecyclerView = null;
     target.hnSpinner = null;
     target.jsSpinner = null;
     target.sdSpinner = null;

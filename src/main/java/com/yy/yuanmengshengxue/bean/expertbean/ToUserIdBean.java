@@ -1,0 +1,4 @@
+package com.yy.yuanmengshengxue.bean.expertbean;
+
+public class ToUserIdBean {
+}

@@ -1,0 +1,5 @@
+package com.yy.yuanmengshengxue.bean.generate;
+
+public class ClassNameBean {
+
+}

@@ -1,0 +1,14 @@
+package com.yy.yuanmengshengxue.bean.login;
+
+public class CollectOrNotBean {
+
+    private boolean data;
+
+    public boolean isData() {
+        return data;
+    }
+
+    public void setData(boolean data) {
+        this.data = data;
+    }
+}

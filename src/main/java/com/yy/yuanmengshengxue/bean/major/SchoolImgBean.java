@@ -1,0 +1,4 @@
+package com.yy.yuanmengshengxue.bean.major;
+
+public class SchoolImgBean {
+}

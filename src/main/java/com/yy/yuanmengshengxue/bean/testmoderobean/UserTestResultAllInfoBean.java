@@ -1,0 +1,4 @@
+package com.yy.yuanmengshengxue.bean.testmoderobean;
+
+public class UserTestResultAllInfoBean {
+}

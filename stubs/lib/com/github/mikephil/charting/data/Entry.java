@@ -1,0 +1,18 @@
+package com.github.mikephil.charting.data;
+
+/**
+ * Stand-in for the unserved MPAndroidChart library's chart point: keeps its x and y.
+ */
+public class Entry {
+    private final float x;
+    private final float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+}
