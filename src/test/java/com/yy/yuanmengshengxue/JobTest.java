@@ -1,0 +1,84 @@
+package com.yy.yuanmengshengxue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.yy.yuanmengshengxue.tools.SpUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import yystub.Backend;
+import yystub.Stubs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared by the job tests: starts the backend and chat stand-ins once, runs the app's io-thread
+ * calls on the calling thread, and starts screens as their callers do.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+
+    protected static Backend backend;
+
+    @BeforeClass
+    public static void startStubs() {
+        backend = Stubs.startAll().backend;
+    }
+
+    @Before
+    public void callsOnTestThread() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
+    }
+
+    /** What the app stores for the seeded user 1001 after its login and the home tab's load. */
+    protected static void loginAsSeededUser() {
+        SpUtils.put("token", "token-1001");
+        SpUtils.put("userId", "1001");
+        SpUtils.put("phone", "13800000000");
+        SpUtils.put("isFirslogin", true);
+        SpUtils.put("province", "河南");
+        SpUtils.put("score", "580");
+        SpUtils.put("wenLi", "理科");
+        SpUtils.put("year", 2021);
+        SpUtils.put("UserAuthority", 0);
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static <T extends Activity> T start(Class<T> screen) {
+        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    protected static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The next screen the app started, or null. */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    protected static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
