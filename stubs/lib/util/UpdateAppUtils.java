@@ -1,10 +1,12 @@
 package util;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
 /**
  * Stand-in for the unserved UpdateAppUtils self-update library: keeps the update settings it is
- * given, and update() starts no download and installs nothing.
+ * given, and update() shows the new version in a dialog as the library does, but starts no
+ * download and installs nothing.
  */
 public class UpdateAppUtils {
     private final Activity activity;
@@ -60,5 +62,10 @@ public class UpdateAppUtils {
     }
 
     public void update() {
+        new AlertDialog.Builder(activity)
+                .setTitle("发现新版本")
+                .setMessage("v" + serverVersionName)
+                .setNegativeButton("取消", null)
+                .show();
     }
 }

@@ -305,11 +305,15 @@ class CollegeRoutes {
         b.route("yyBaseSearchService/college/listCollegeByAttribute2", r -> {
             JsonObject c = college(r.s("collegeId"));
             if (c == null) return fail("该院校不存在");
+            // the college and the others of its attribute, one row per college and batch
+            List<JsonObject> same = db.where("colleges", o -> !str(o, "id").equals(str(c, "id")) && str(c, "attribute") != null
+                    && str(c, "attribute").equals(str(o, "attribute")));
+            same.add(0, c);
             Map<String, JsonObject> byBatch = new LinkedHashMap<>();
-            for (JsonObject s : latest(collegeScores(str(c, "id"), r.s("province"), null, null))) {
-                JsonObject row = byBatch.computeIfAbsent(str(s, "batch"), k -> {
-                    JsonObject o = Store.pick(c, SUMMARY);
-                    o.addProperty("batch", k);
+            for (JsonObject cc : same) for (JsonObject s : latest(collegeScores(str(cc, "id"), r.s("province"), null, null))) {
+                JsonObject row = byBatch.computeIfAbsent(str(cc, "id") + "/" + str(s, "batch"), k -> {
+                    JsonObject o = Store.pick(cc, SUMMARY);
+                    o.addProperty("batch", str(s, "batch"));
                     o.addProperty("year", num(s, "year", 0));
                     return o;
                 });
@@ -498,7 +502,9 @@ class CollegeRoutes {
             }
             return ok(out);
         });
-        b.route("yyBaseSearchService/schoolRank/listSubReview", r -> ok(db.where("subReviews", s -> is(s, "year", r.s("year")))));
+        // The app sends year 0 when it names no year: every year's reviews then.
+        b.route("yyBaseSearchService/schoolRank/listSubReview", r -> ok(db.where("subReviews",
+                s -> r.i("year", 0) == 0 || is(s, "year", r.s("year")))));
         b.route("yyBaseSearchService/schoolRank/listSubReviewById", r -> ok(db.where("reviewItems",
                 s -> is(s, "collegeId", r.s("colId")) && is(s, "majorCode", r.s("majorCode")))));
 

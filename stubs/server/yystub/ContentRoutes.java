@@ -208,7 +208,10 @@ class ContentRoutes {
         });
         b.route("yyBaseSearchService/college/getFakeCollege", r -> {
             JsonElement brand = db.value("brand");
-            return brand == null ? fail("暂无内容") : ok(brand);
+            if (brand == null || db.find("uploads", "id", str(brand.getAsJsonObject(), "file")) == null) return fail("暂无内容");
+            JsonObject d = brand.getAsJsonObject().deepCopy();
+            d.addProperty("content", r.baseUrl + "files/" + str(d, "file"));
+            return ok(d);
         });
 
         // ---- community questions

@@ -100,11 +100,13 @@ class UserRoutes {
             return ok(session(u));
         });
         b.route("yyUserService/login/quickLogin", r -> fail("一键登录不可用，请使用验证码或密码登录"));
+        // The app calls loginOut only to close the account (设置 → 注销账号): the user goes.
         b.route("yyUserService/login/loginOut", r -> {
             String id = r.s("userId");
             if (db.find("users", "id", id) == null) return fail("该用户不存在", 0);
             db.remove("tokens", t -> id.equals(str(t, "userId")));
-            return ok(1, "退出成功");
+            db.remove("users", u -> id.equals(str(u, "id")));
+            return ok(1, "注销成功");
         });
 
         // ---- account and passwords
@@ -273,11 +275,17 @@ class UserRoutes {
             return p == null ? fail("商品不存在") : ok(p);
         });
         b.route("yyOrderService/order/findCards", r -> {
-            // The cards above the user's current level (level 0: all), cheapest first.
+            // Every card, in the order of the app's four card pages (by vipLevel); a card not above
+            // the user's current level (level 0: none) costs 0, which the app shows as 无需升级.
             JsonObject current = db.find("cards", "vipLevel", r.s("level"));
             int from = current == null ? 0 : num(current, "rank", 0);
-            List<JsonObject> cards = db.where("cards", c -> num(c, "rank", 0) > from);
-            cards.sort(java.util.Comparator.comparingInt(c -> num(c, "rank", 0)));
+            List<JsonObject> cards = new java.util.ArrayList<>();
+            for (JsonObject c : db.table("cards")) {
+                JsonObject card = c.deepCopy();
+                if (num(c, "rank", 0) <= from) card.addProperty("price", "0");
+                cards.add(card);
+            }
+            cards.sort(java.util.Comparator.comparingInt(c -> num(c, "vipLevel", 0)));
             return ok(cards);
         });
         b.route("yyOrderService/pay/androidorder", r -> {
@@ -391,9 +399,11 @@ class UserRoutes {
         return r.baseUrl + "files/" + str(f, "id");
     }
 
+    /** A product or card by its id, or by the product id the app sends for it (productId). */
     private JsonObject product(String id) {
         JsonObject p = db.find("products", "id", id);
-        return p != null ? p : db.find("cards", "id", id);
+        if (p == null) p = db.find("cards", "id", id);
+        return p != null ? p : db.find("cards", "productId", id);
     }
 
     /** Gives a user what a bought (or test-made) product holds; returns the rights in the activeCode shape. */

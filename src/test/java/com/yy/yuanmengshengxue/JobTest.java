@@ -41,9 +41,26 @@ public abstract class JobTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
+    /** SpUtils keeps the first test's context for good, so its values would outlive each test. */
+    @Before
+    public void clearLocalState() throws Exception {
+        java.lang.reflect.Field context = SpUtils.class.getDeclaredField("mcontext");
+        context.setAccessible(true);
+        ((android.content.Context) context.get(null)).getSharedPreferences("sp_name", 0).edit().clear().commit();
+    }
+
     @After
     public void resetRx() {
         RxJavaPlugins.reset();
+    }
+
+    /**
+     * Runs what a test left on the main looper, which is dropped between tests: ButterKnife's click
+     * listeners block all clicks until a posted task lets them through again.
+     */
+    @After
+    public void finishMainLooperWork() {
+        idle();
     }
 
     /** What the app stores for the seeded user 1001 after its login and the home tab's load. */

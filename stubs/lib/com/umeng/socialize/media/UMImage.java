@@ -21,4 +21,12 @@ public class UMImage {
         this.bitmap = null;
         this.resId = resId;
     }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public int getResId() {
+        return resId;
+    }
 }

@@ -35,4 +35,16 @@ public class UMMin {
     public void setUserName(String userName) {
         this.userName = userName;
     }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public UMImage getThumb() {
+        return thumb;
+    }
 }

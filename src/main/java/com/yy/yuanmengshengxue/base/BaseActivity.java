@@ -12,8 +12,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.text.ParseException;
 
 /**
@@ -51,24 +49,9 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     protected abstract void initListener();
 
     /**
-     * 准备presenter. Without an override, the presenter is made from the class's type argument
-     * (null for a raw subclass).
+     * 准备presenter
      */
-    @SuppressWarnings("unchecked")
-    protected P initPresenter() {
-        Type type = getClass().getGenericSuperclass();
-        if (type instanceof ParameterizedType) {
-            Type argument = ((ParameterizedType) type).getActualTypeArguments()[0];
-            if (argument instanceof Class) {
-                try {
-                    return (P) ((Class<?>) argument).newInstance();
-                } catch (IllegalAccessException | InstantiationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        return null;
-    }
+    protected abstract P initPresenter();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -323,7 +323,7 @@ public class VerificationcodeLoginFragment extends BaseFragment<VerifyPresenter>
                 LoginCodeBean.DataBean.UserAccountBean userAccount = data.getUserAccount();
                 if (userAccount != null) {
                     int id = userAccount.getId();
-                    SpUtils.put("userId", id);
+                    SpUtils.put("userId", String.valueOf(id));
                 }
                 String token = data.getToken();
                 SpUtils.put("token", token);

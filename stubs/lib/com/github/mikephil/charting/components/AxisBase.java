@@ -29,6 +29,18 @@ public class AxisBase {
         this.axisMaximum = max;
     }
 
+    public float getAxisMinimum() {
+        return axisMinimum == null ? 0f : axisMinimum;
+    }
+
+    public float getAxisMaximum() {
+        return axisMaximum == null ? 0f : axisMaximum;
+    }
+
+    public IAxisValueFormatter getValueFormatter() {
+        return valueFormatter;
+    }
+
     public void resetAxisMinimum() {
         this.axisMinimum = null;
     }

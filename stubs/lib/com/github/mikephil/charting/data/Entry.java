@@ -15,4 +15,8 @@ public class Entry {
     public float getX() {
         return x;
     }
+
+    public float getY() {
+        return y;
+    }
 }

@@ -27,6 +27,18 @@ public class LineDataSet implements ILineDataSet {
         this.label = label;
     }
 
+    public int getEntryCount() {
+        return entries.size();
+    }
+
+    public Entry getEntryForIndex(int index) {
+        return entries.get(index);
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
     public void setColor(int color) {
         this.color = color;
     }

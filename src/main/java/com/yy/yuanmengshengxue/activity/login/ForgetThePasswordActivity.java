@@ -1,6 +1,5 @@
 package com.yy.yuanmengshengxue.activity.login;
 
-import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.Button;
@@ -24,13 +23,10 @@ import com.yy.yuanmengshengxue.tools.PasswordUtils;
 import com.yy.yuanmengshengxue.tools.PhoneUtils;
 
 /**
- * Forgotten password: the picture captcha (VerificationChartActivity, result code 250) must be
- * passed before the SMS code is sent; phone, code and the new password then go to resetPassword.
+ * Forgotten password: the SMS code is sent to the phone; phone, code and the new password then go
+ * to resetPassword.
  */
 public class ForgetThePasswordActivity extends BaseActivity<VerifyPresenter> implements VerifyContract.IVerifyView {
-
-    private static final int REQUEST_CHART = 249;
-    private static final int RESULT_CHART = 250;
 
     @BindView(R.id.image)
     ImageView image;
@@ -86,7 +82,7 @@ public class ForgetThePasswordActivity extends BaseActivity<VerifyPresenter> imp
                 String number = edPhone.getText().toString().trim();
                 if (PhoneUtils.checkPhoneNumber(number)) {
                     phone = number;
-                    startActivityForResult(new Intent(ForgetThePasswordActivity.this, VerificationChartActivity.class), REQUEST_CHART);
+                    sendCode();
                 } else {
                     Toast.makeText(ForgetThePasswordActivity.this, "手机号不合法", Toast.LENGTH_SHORT).show();
                 }
@@ -113,25 +109,21 @@ public class ForgetThePasswordActivity extends BaseActivity<VerifyPresenter> imp
         });
     }
 
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CHART && resultCode == RESULT_CHART) {
-            presenter.getList(phone);
-            ischeck = true;
-            timer = new CountDownTimer(60000, 1000) {
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    tvText.setText(millisUntilFinished / 1000 + "秒后重新获取");
-                }
+    private void sendCode() {
+        presenter.getList(phone);
+        ischeck = true;
+        timer = new CountDownTimer(60000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                tvText.setText(millisUntilFinished / 1000 + "秒后重新获取");
+            }
 
-                @Override
-                public void onFinish() {
-                    tvText.setText("重新获取");
-                    ischeck = false;
-                }
-            }.start();
-        }
+            @Override
+            public void onFinish() {
+                tvText.setText("重新获取");
+                ischeck = false;
+            }
+        }.start();
     }
 
     @Override

@@ -142,9 +142,10 @@ public class MajorActivity01 extends BaseActivity {
          if (data != null) {
              String name = data.getStringExtra("name");
              Intent intent = new Intent();
+             intent.putExtra("id",data.getStringExtra("id"));
              intent.putExtra("name",name);
-             // The picked name is passed straight on to this activity's caller with code 250, and
-             // this screen closes so the caller receives it directly.
+             // The picked id and name are passed straight on to this activity's caller with code
+             // 250, and this screen closes so the caller receives it directly.
              setResult(250,intent);
              finish();
          }

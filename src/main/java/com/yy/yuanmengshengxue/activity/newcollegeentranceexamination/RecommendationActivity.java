@@ -369,7 +369,7 @@ public class RecommendationActivity extends BaseActivity<OnekeyPresenter> implem
         // parseDouble throw.
         scores = Double.parseDouble(score);
         fraction.setText(score + "");
-        wenLi = SpUtils.getInt("wenli", 0);
+        wenLi = SpUtils.getInt("userSelecttype", 0);
         // modioType, which comes from the province and year, decides both the subject text and
         // which batch spinner is shown.
         modioType = VolunteerTypeUtils.getModioType(province, year + "");
@@ -569,7 +569,8 @@ public class RecommendationActivity extends BaseActivity<OnekeyPresenter> implem
             provinceList = new Gson().toJson(lists);
             if (modioType.equals("0")) {
                 batchSpinnerSelectedItem = (String) hnSpinner.getSelectedItem();
-                presenter.getprovincialControlline(province, year + "", batchSpinnerSelectedItem, wenLi);
+                presenter.getCollegeList(year, province, scores, batchSpinnerSelectedItem, major, provinceList, type,
+                        is985, is211, isDouble, SchoolType, wenLi, firstSelectName, leftSelect1Name, leftSelect2Name, userId);
 
             } else if (modioType.equals("2")) {
                 batchSpinnerSelectedItem = (String) jsSpinner.getSelectedItem();

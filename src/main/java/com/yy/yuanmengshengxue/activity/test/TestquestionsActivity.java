@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -116,8 +118,9 @@ public class TestquestionsActivity extends BaseActivity<TestMBTIPresenterImpl>
     @Override
     public void sendindexValue(int value, int types) {
         if (value == size) {
-            startTestResult(value, size, types);
+            questionsVp.post(() -> startTestResult(value, size, types));
         } else {
+            nextQuestionOn(0);
             questionsVp.setCurrentItem(1, false);
         }
     }
@@ -130,10 +133,20 @@ public class TestquestionsActivity extends BaseActivity<TestMBTIPresenterImpl>
     @Override
     public void sendindexValue02(int value, int types) {
         if (value == size) {
-            startTestResult(value, size, types);
+            questionsVp.post(() -> startTestResult(value, size, types));
         } else {
+            nextQuestionOn(1);
             questionsVp.setCurrentItem(2, false);
         }
+    }
+
+    /**
+     * The pages stay alive while the pager cycles, so the answered page is recreated here; its
+     * initData then loads its next question (three further on) before the page comes round again.
+     */
+    private void nextQuestionOn(int page) {
+        Fragment answered = ((TestPagerAdapter) questionsVp.getAdapter()).getItem(page);
+        getSupportFragmentManager().beginTransaction().detach(answered).attach(answered).commitNow();
     }
 
     private void addValue(String value) {
@@ -148,16 +161,17 @@ public class TestquestionsActivity extends BaseActivity<TestMBTIPresenterImpl>
     @Override
     public void sendindexValue03(int value, int types) {
         if (value == size) {
-            startTestResult(value, size, types);
+            questionsVp.post(() -> startTestResult(value, size, types));
         } else {
+            nextQuestionOn(2);
             questionsVp.setCurrentItem(0, false);
         }
     }
 
     /**
      * Scores all collected answers, submits the result, then opens the matching screen and
-     * finishes this one. The answers are read from strings, so each fragment must send its value
-     * before its final index.
+     * finishes this one. The fragments send the final index before its value, so this is posted
+     * to run after that last value has been added to strings.
      */
     private void startTestResult(int value, int size, int types) {
         Intent intentBoj = getIntent();

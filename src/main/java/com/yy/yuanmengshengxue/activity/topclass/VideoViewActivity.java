@@ -70,6 +70,11 @@ public class VideoViewActivity extends BaseActivity<SeekCourseInfoPresenterImpl>
 
 
     @Override
+    protected SeekCourseInfoPresenterImpl initPresenter() {
+        return new SeekCourseInfoPresenterImpl();
+    }
+
+    @Override
     protected void onPause() {
 
         super.onPause();
