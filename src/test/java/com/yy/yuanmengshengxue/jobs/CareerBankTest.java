@@ -28,8 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import static com.yy.yuanmengshengxue.jobs.MajorCatalogueTest.list;
-import static com.yy.yuanmengshengxue.jobs.MajorCatalogueTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

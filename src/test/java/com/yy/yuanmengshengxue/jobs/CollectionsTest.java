@@ -19,8 +19,6 @@ import org.junit.Test;
 
 import java.util.List;
 
-import static com.yy.yuanmengshengxue.jobs.FillInFormTest.laidOut;
-import static com.yy.yuanmengshengxue.jobs.FillInFormTest.texts;
 import static org.junit.Assert.assertEquals;
 
 /** J31: the user's collections, one tab per kind, filled by what was collected elsewhere. */

@@ -23,22 +23,6 @@ import static org.junit.Assert.assertEquals;
 /** J10: browsing colleges by province and finding them by keyword. */
 public class CollegeBrowseTest extends JobTest {
 
-    private static RecyclerView list(View screen, int id) {
-        RecyclerView list = screen.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
-    }
-
-    private static List<String> texts(RecyclerView list, int id) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
-        }
-        return out;
-    }
-
     @Test
     public void provincesListTheirCollegesAndACollegeOpensItsDetails() {
         loginAsSeededUser();

@@ -22,8 +22,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-import static com.yy.yuanmengshengxue.jobs.FillInFormTest.laidOut;
-import static com.yy.yuanmengshengxue.jobs.FillInFormTest.texts;
 import static com.yy.yuanmengshengxue.jobs.MeTabTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

@@ -22,8 +22,6 @@ import org.junit.Test;
 
 import java.util.List;
 
-import static com.yy.yuanmengshengxue.jobs.FillInFormTest.laidOut;
-import static com.yy.yuanmengshengxue.jobs.FillInFormTest.texts;
 import static com.yy.yuanmengshengxue.jobs.SavedFormsTest.newCandidate;
 import static org.junit.Assert.assertEquals;
 

@@ -42,21 +42,6 @@ public class FillInFormTest extends JobTest {
         DialogShowStypeUtil.getDialogShowStypeUtil().removeAllSchoolMap();
     }
 
-    static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
-    }
-
-    static List<String> texts(RecyclerView list, int id) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
-        }
-        return out;
-    }
-
     /** Opens the fill-in tab of a started MainActivity and picks the first batch the picker lists. */
     static FillInVolunteersFragment openFillInTab(MainActivity main) {
         ((RadioButton) main.findViewById(R.id.radio_button3)).performClick();

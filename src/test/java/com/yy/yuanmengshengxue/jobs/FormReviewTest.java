@@ -25,8 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import static com.yy.yuanmengshengxue.jobs.FillInFormTest.laidOut;
-import static com.yy.yuanmengshengxue.jobs.FillInFormTest.texts;
 import static com.yy.yuanmengshengxue.jobs.SavedFormsTest.newCandidate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

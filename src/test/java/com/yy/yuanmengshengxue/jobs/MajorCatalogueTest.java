@@ -29,22 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** J12: the undergraduate and specialist major catalogues, and the major search. */
 public class MajorCatalogueTest extends JobTest {
 
-    static RecyclerView list(View root, int id) {
-        RecyclerView list = root.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
-    }
-
-    static List<String> texts(RecyclerView list, int id) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
-        }
-        return out;
-    }
-
     @Test
     public void catalogueCategoriesShowTheirMajorsAndSearchFindsOne() {
         loginAsSeededUser();

@@ -25,8 +25,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
-import static com.yy.yuanmengshengxue.jobs.MajorCatalogueTest.list;
-import static com.yy.yuanmengshengxue.jobs.MajorCatalogueTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

@@ -38,10 +38,6 @@ public class PasswordsTest extends JobTest {
         SpUtils.put("isFirslogin", true);
     }
 
-    private static void type(android.app.Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() {
         JsonObject user = ownUser("13733330001", "old12345");

@@ -30,10 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import static com.yy.yuanmengshengxue.jobs.FillInFormTest.fillIn;
-import static com.yy.yuanmengshengxue.jobs.FillInFormTest.laidOut;
 import static com.yy.yuanmengshengxue.jobs.FillInFormTest.openFillInTab;
 import static com.yy.yuanmengshengxue.jobs.FillInFormTest.page;
-import static com.yy.yuanmengshengxue.jobs.FillInFormTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -32,10 +32,6 @@ public class ScoreRecommendationTest extends JobTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static void type(Activity a, int id, String value) {
-        ((EditText) a.findViewById(id)).setText(value);
-    }
-
     @Test
     public void scoreIsSavedAndGoldMemberGetsRecommendedColleges() {
         JsonObject user = new JsonObject();
