@@ -9,7 +9,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -19,6 +18,7 @@ import butterknife.BindView;
 import com.google.android.material.tabs.TabLayout;
 import com.yy.yuanmengshengxue.R;
 import com.yy.yuanmengshengxue.adapter.homepageadapter.ranking.HoatSeachAdapter;
+import com.yy.yuanmengshengxue.adapter.useradapter.MyFragmentAdapter;
 import com.yy.yuanmengshengxue.base.BaseActivity;
 import com.yy.yuanmengshengxue.base.BasePresenter;
 import com.yy.yuanmengshengxue.bean.SeachedDataBean;
@@ -73,22 +73,7 @@ public class HotSearchActivity extends BaseActivity {
         list.add(new GeneralSchoolFragment());
         list.add(new GeneralRegionalFragment());
 
-        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return list.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return list.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return title.get(position);
-            }
-        });
+        pager.setAdapter(new MyFragmentAdapter(getSupportFragmentManager(), list, title));
         tab.setTabMode(TabLayout.MODE_SCROLLABLE);
         tab.setupWithViewPager(pager);
 

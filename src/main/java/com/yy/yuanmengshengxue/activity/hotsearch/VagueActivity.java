@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.yy.yuanmengshengxue.R;
+import com.yy.yuanmengshengxue.adapter.useradapter.MyFragmentAdapter;
 import com.yy.yuanmengshengxue.base.BaseActivity;
 import com.yy.yuanmengshengxue.base.BasePresenter;
 import com.yy.yuanmengshengxue.fragmnet.resoubang.vague.ArticleFragment;
@@ -71,22 +71,7 @@ public class VagueActivity extends BaseActivity {
         list.add(new OccupationFragment());
         list.add(new ArticleFragment());
 
-        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return list.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return list.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return title.get(position);
-            }
-        });
+        pager.setAdapter(new MyFragmentAdapter(getSupportFragmentManager(), list, title));
         tab.setupWithViewPager(pager);
 
         previousChangeFragment = GlobalParms.sChangeFragment;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.yy.yuanmengshengxue.R;
+import com.yy.yuanmengshengxue.adapter.useradapter.MyFragmentAdapter;
 import com.yy.yuanmengshengxue.base.BaseActivity;
 import com.yy.yuanmengshengxue.base.BasePresenter;
 import com.yy.yuanmengshengxue.fragmnet.collectionfragmnet.AnswerFragment;
@@ -57,22 +57,7 @@ public class CollectionActivity extends BaseActivity {
         list.add(new TestFragment());
         list.add(new AnswerFragment());
 
-        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return list.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return list.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return title.get(position);
-            }
-        });
+        pager.setAdapter(new MyFragmentAdapter(getSupportFragmentManager(), list, title));
         tab.setupWithViewPager(pager);
     }
 

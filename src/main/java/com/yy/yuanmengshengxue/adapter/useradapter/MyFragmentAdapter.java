@@ -8,15 +8,22 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.ArrayList;
 
 /**
- * Pages of the main screen, one per fragment in the given order.
+ * Pages of the main screen, or of a tabbed screen, one per fragment in the given order; a tabbed
+ * screen titles each page by the title at the same position.
  */
 public class MyFragmentAdapter extends FragmentPagerAdapter {
 
     private ArrayList<Fragment> fragments;
+    private ArrayList<String> titles;
 
     public MyFragmentAdapter(@NonNull FragmentManager fm, ArrayList<Fragment> fragments) {
         super(fm);
         this.fragments = fragments;
+    }
+
+    public MyFragmentAdapter(@NonNull FragmentManager fm, ArrayList<Fragment> fragments, ArrayList<String> titles) {
+        this(fm, fragments);
+        this.titles = titles;
     }
 
     @NonNull
@@ -28,5 +35,10 @@ public class MyFragmentAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles == null ? null : titles.get(position);
     }
 }
