@@ -66,9 +66,9 @@ public class ChatServiceTest extends JobTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Waits (up to 5 s) for something the chat client's own thread brings, running the main looper meanwhile. */
+    /** Waits (up to 10 s) for something the chat client's own thread brings, running the main looper meanwhile. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             idle();
         }

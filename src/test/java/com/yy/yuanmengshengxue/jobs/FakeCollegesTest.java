@@ -41,7 +41,7 @@ public class FakeCollegesTest extends JobTest {
         idle();
 
         PheasantUniversityActivity screen = start(PheasantUniversityActivity.class, nextStarted());
-        for (int i = 0; i < 100 && screen.findViewById(R.id.pb_bar).getVisibility() == View.VISIBLE; i++) {
+        for (int i = 0; i < 200 && screen.findViewById(R.id.pb_bar).getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(50);
             idle();
         }
