@@ -1,13 +1,13 @@
 package com.yy.yuanmengshengxue.activity.login;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.yy.yuanmengshengxue.R;
+import com.yy.yuanmengshengxue.adapter.useradapter.MyFragmentAdapter;
 import com.yy.yuanmengshengxue.base.BaseActivity;
 import com.yy.yuanmengshengxue.base.BasePresenter;
 import com.yy.yuanmengshengxue.fragmnet.PasswordloginFragment;
@@ -41,22 +41,7 @@ public class HomePageActivity extends BaseActivity {
         titles.add("密码登录");
         titles.add("验证码登录");
 
-        pagerLogin.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragments.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles.get(position);
-            }
-        });
+        pagerLogin.setAdapter(new MyFragmentAdapter(getSupportFragmentManager(), fragments, titles));
         tabLogin.setupWithViewPager(pagerLogin);
     }
 
