@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Resource step: compiles src/main/res with each AAR's res/ through Debian's aapt, writes R.java
-# (the app's and each library's) and the resource APK that Robolectric reads, and puts each AAR's
-# classes.jar on the class path (the build's classes; test-only AARs into test-classes).
+# (the app's and each library's) and the resource APK that Robolectric reads (with src/main/assets),
+# and puts each AAR's classes.jar on the class path (the build's classes; test-only AARs into
+# test-classes).
 # $1: the build directory (default target).
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -20,7 +21,7 @@ for a in "$T"/aars/*.aar "$T"/test-aars/*.aar; do
   fi
 done
 cp -r "$T/aar-classes/." "$T/classes/"
-res_args=(-S src/main/res)
+res_args=(-S src/main/res -A src/main/assets)
 pkgs=()
 for d in "$T"/aars/*/; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then

@@ -105,6 +105,7 @@ public class Backend {
         server.setExecutor(executor);
         server.createContext("/", this::serve);
         server.start();
+        store.link(baseUrl());
         return this;
     }
 
@@ -349,11 +350,14 @@ public class Backend {
         }
     }
 
+    /** An uploaded file by its id, else a file the seed links to (see Assets). */
     private void serveFile(HttpExchange ex, String id) throws IOException {
         JsonObject f = store.find("uploads", "id", id);
-        byte[] bytes = f == null ? new byte[0] : java.util.Base64.getDecoder().decode(Store.str(f, "bytes"));
-        ex.getResponseHeaders().set("Content-Type", f == null ? "text/plain" : "application/octet-stream");
-        ex.sendResponseHeaders(f == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        byte[] bytes = f != null ? java.util.Base64.getDecoder().decode(Store.str(f, "bytes")) : Assets.file(store, id);
+        boolean found = bytes != null;
+        ex.getResponseHeaders().set("Content-Type", !found ? "text/plain" : f != null ? "application/octet-stream" : Assets.type(id));
+        if (!found) bytes = new byte[0];
+        ex.sendResponseHeaders(found ? 200 : 404, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }

@@ -619,12 +619,17 @@ class CollegeRoutes {
         });
 
         // ---- 选科 (subject combinations) by major category
+        // The undergraduate categories with subject ratios that have combinations in the province.
         b.route("yyBusinessService/courseRatio/listSubjectByMajorColId", r -> {
             if (db.find("users", "id", r.s("userId")) == null) return fail("该用户不存在", new JsonArray());
-            return ok(db.where("majorCols", m -> num(m, "level", 0) == 0 && m.has("listFirstSelect")));
+            return ok(db.where("majorCols", m -> num(m, "level", 0) == 0 && m.has("listFirstSelect")
+                    && db.first("combos", c -> str(m, "id").equals(str(c, "majorColId")) && is(c, "province", r.s("province"))) != null));
         });
-        b.route("yyBusinessService/courseRatio/listCombinationByMajorColId", r -> ok(db.where("combos",
-                c -> is(c, "majorColId", r.s("majorColId")) && is(c, "province", r.s("province")))));
+        // majorColId is one category id or, when several directions are picked, a comma list of them.
+        b.route("yyBusinessService/courseRatio/listCombinationByMajorColId", r -> {
+            List<String> cols = jsonList(r.s("majorColId"));
+            return ok(db.where("combos", c -> (cols.isEmpty() || cols.contains(str(c, "majorColId"))) && is(c, "province", r.s("province"))));
+        });
         b.route("yyBusinessService/courseRatio/listMajorByCombineAndMajorColId", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : db.where("majors", m -> is(m, "majorcolId", r.s("majorColId")))) {
@@ -658,6 +663,9 @@ class CollegeRoutes {
                     && is(f, "province", r.s("province")))) {
                 out.add(Store.pick(f, "id", "name", "orderTime", "insertType", "province", "batch", "score", "wenli", "userId"));
             }
+            // newest first (the app numbers them from the end); the later-made first on the same time
+            out.sort(Comparator.comparing((JsonObject f) -> String.valueOf(str(f, "orderTime")))
+                    .thenComparingInt(f -> num(f, "id", 0)).reversed());
             return ok(out);
         });
         b.route("yyBaseSearchService/orderForm/selectInfoByOrderIdAfter40", r -> {

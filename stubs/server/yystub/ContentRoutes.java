@@ -199,7 +199,16 @@ class ContentRoutes {
             }
             return ok(1, "已成功提交志愿表");
         });
-        b.route("yyBaseSearchService/orderForm/selectOrderFormCommentByUserId", r -> ok(db.findAll("comments", "userId", r.s("userId"))));
+        // isDel is what the app reads as "reviewed" (non-zero): set once the expert's comment is there.
+        b.route("yyBaseSearchService/orderForm/selectOrderFormCommentByUserId", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : db.findAll("comments", "userId", r.s("userId"))) {
+                JsonObject o = c.deepCopy();
+                o.addProperty("isDel", str(c, "comment") == null ? 0 : 1);
+                out.add(o);
+            }
+            return ok(out);
+        });
         b.route("yyBaseSearchService/orderForm/getOrderFormComment", r -> {
             JsonObject c = db.find("comments", "orderFormId", r.s("orderFormId"));
             if (c == null) return fail("该志愿表暂未提交点评");

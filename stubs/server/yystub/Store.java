@@ -42,6 +42,29 @@ public class Store {
         }
     }
 
+    /**
+     * Makes the seed's site paths (strings starting "files/", relative to the backend's base URL)
+     * into URLs on the given base, once the server knows its port.
+     */
+    public synchronized void link(String base) {
+        for (List<JsonObject> rows : tables.values()) {
+            for (JsonObject o : rows) link(o, base);
+        }
+        values.replaceAll((k, v) -> link(v, base));
+    }
+
+    private static JsonElement link(JsonElement e, String base) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) f.setValue(link(f.getValue(), base));
+        } else if (e.isJsonArray()) {
+            JsonArray a = e.getAsJsonArray();
+            for (int i = 0; i < a.size(); i++) a.set(i, link(a.get(i), base));
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("files/")) {
+            return new JsonPrimitive(base + e.getAsString());
+        }
+        return e;
+    }
+
     private static JsonObject wrap(JsonElement el) {
         JsonObject o = new JsonObject();
         o.add("value", el);

@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.yy.yuanmengshengxue.tools.SpUtils;
 
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -28,6 +31,8 @@ import io.reactivex.schedulers.Schedulers;
 import yystub.Backend;
 import yystub.Stubs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -130,5 +135,16 @@ public abstract class JobTest {
             out.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
         }
         return out;
+    }
+
+    /** Swipes a details screen to its gated second page, cancels the prompt, and checks the first page shows again. */
+    protected static void swipeToTheGateAndCancel(Activity screen) {
+        ViewPager pager = screen.findViewById(R.id.pager);
+        pager.setCurrentItem(1);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative).performClick();
+        idle();
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(((RadioButton) screen.findViewById(R.id.radio_button1)).isChecked());
     }
 }

@@ -69,7 +69,8 @@ public class NationalExamModelUtils {
     }
 
     public ProviceYearBeachBean getProviceYearBeachBean(String provice, String year) {
-        ProviceYearBeachBean providYearBeachBeanHashMap = proviceModelMap.get(provice).get(year);
+        HashMap<String, ProviceYearBeachBean> yearBeachBeanHashMap = proviceModelMap.get(provice);
+        ProviceYearBeachBean providYearBeachBeanHashMap = yearBeachBeanHashMap == null ? null : yearBeachBeanHashMap.get(year);
         return providYearBeachBeanHashMap;
     }
 

@@ -113,7 +113,7 @@ public class ClassroomTest extends JobTest {
         assertEquals(backend.find("courses", "id", "901").get("readCount").getAsInt() + "次观看", text(video, R.id.video_hot));
         assertEquals("李明老师，高级志愿规划师", text(video, R.id.teacher_Introduction));
         JzvdStd player = video.findViewById(R.id.jzin_video);
-        assertEquals("http://127.0.0.1:9/video/901.mp4", player.jzDataSource.getCurrentUrl().toString());
+        assertEquals(backend.baseUrl() + "files/video/901.mp4", player.jzDataSource.getCurrentUrl().toString());
         RecyclerView related = video.findViewById(R.id.videi_recy);
         assertEquals(List.of("如何填报平行志愿", "冲稳保策略详解"), rows(related, R.id.classtitle));
 

@@ -20,10 +20,12 @@ import com.yy.yuanmengshengxue.fragmnet.VerificationcodeLoginFragment;
 import com.yy.yuanmengshengxue.tools.SpUtils;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static yystub.Store.str;
 
 /** J3: a new phone logs in by SMS code, sets a password and fills in its profile. */
@@ -67,6 +69,7 @@ public class CodeLoginRegistrationTest extends JobTest {
         ((EditText) setPassword.findViewById(R.id.okpass)).setText("newpw123");
         setPassword.findViewById(R.id.bt_butt01).performClick();
         idle();
+        assertTrue(ShadowToast.showedToast("密码输入正确,注册成功"));
         assertEquals("newpw123", str(user, "password"));
         next = nextStarted();
         assertEquals(PersonalInformationActivity.class.getName(), next.getComponent().getClassName());

@@ -100,7 +100,7 @@ public class CollegeDetailsTest extends JobTest {
                 intent(CollegedetailsActivity.class).putExtra("id", "10001").putExtra("name", "郑州大学"));
         View root = screen.getWindow().getDecorView();
         assertEquals("郑州大学", text(root, R.id.tv_name));
-        assertEquals("综合类", text(root, R.id.tv_attribute));
+        assertEquals("综合", text(root, R.id.tv_attribute));
         assertEquals("公立大学", text(root, R.id.tv_type));
         assertEquals("10459", text(root, R.id.tv_code));
         assertEquals("河南", text(root, R.id.tv_address));
@@ -217,7 +217,7 @@ public class CollegeDetailsTest extends JobTest {
     public void collegesOfTheSameAttributeBehindTheGate() {
         loginAsSeededUser();
         CollageTorActivity screen = start(CollageTorActivity.class,
-                intent(CollageTorActivity.class).putExtra("collageId", "10001").putExtra("attribute", "综合类"));
+                intent(CollageTorActivity.class).putExtra("collageId", "10001").putExtra("attribute", "综合"));
         RecyclerView colleges = list(screen.getWindow().getDecorView(), R.id.recy_collage);
         assertEquals(4, colleges.getAdapter().getItemCount());
         assertEquals("郑州大学", text(colleges.getChildAt(0), R.id.coll_name));

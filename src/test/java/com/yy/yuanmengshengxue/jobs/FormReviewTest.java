@@ -55,7 +55,7 @@ public class FormReviewTest extends JobTest {
         String reviewed = form(userId, "我的志愿表1", "10001");
         form(userId, "我的志愿表2", "10002");
         JsonObject earlier = JsonParser.parseString("{\"name\":\"我的志愿表1\",\"commenterId\":\"9001\",\"createTime\":\"2021-06-29 12:00:00\","
-                + "\"isDel\":1,\"comment\":\"郑州大学属于冲刺，建议增加一所保底院校。\"}").getAsJsonObject();
+                + "\"isDel\":0,\"comment\":\"郑州大学属于冲刺，建议增加一所保底院校。\"}").getAsJsonObject();
         earlier.addProperty("userId", userId);
         earlier.addProperty("orderFormId", reviewed);
         backend.store().insert("comments", earlier);
@@ -66,20 +66,20 @@ public class FormReviewTest extends JobTest {
         main.findViewById(R.id.im03).performClick();
         ImmediatelyCommentActivity pick = start(ImmediatelyCommentActivity.class, nextStarted());
         RecyclerView forms = laidOut(pick.findViewById(R.id.comment_rev));
-        assertEquals(List.of("我的志愿表1", "我的志愿表2"), texts(forms, R.id.vs_num));
+        assertEquals(List.of("我的志愿表2", "我的志愿表1"), texts(forms, R.id.vs_num));
         pick.findViewById(R.id.comment_button).performClick();
         Dialog gate = ShadowDialog.getLatestDialog();
         assertTrue(gate.isShowing());
         assertEquals("尊敬的用户该功能需要志愿表点评功能才可以使用，请充值权益", message(gate, R.id.dialog_message));
 
-        String order = backend.placeOrder(userId, "1401");
+        String order = backend.placeOrder(userId, "123490");
         backend.markOrderPaid(order);
-        OkHttpUtils.getOkHttpUtils().api().afterPay(userId, "1401", order).blockingFirst();
+        OkHttpUtils.getOkHttpUtils().api().afterPay(userId, "123490", order).blockingFirst();
         SpUtils.put("dianpingCount", 1);
         pick.findViewById(R.id.comment_button).performClick();
         idle();
         assertEquals("添加失败", message(ShadowDialog.getLatestDialog(), android.R.id.message));
-        forms.getChildAt(1).findViewById(R.id.checkBox).performClick();
+        forms.getChildAt(0).findViewById(R.id.checkBox).performClick();
         pick.findViewById(R.id.comment_button).performClick();
         idle();
         assertEquals("已成功提交志愿表", message(ShadowDialog.getLatestDialog(), android.R.id.message));

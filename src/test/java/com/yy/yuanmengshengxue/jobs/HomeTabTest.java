@@ -131,7 +131,7 @@ public class HomeTabTest extends JobTest {
         JournalismActivity article = start(JournalismActivity.class, opened);
         assertEquals("新高考选科指南：如何选择适合自己的科目", ((TextView) article.findViewById(R.id.tv_time)).getText().toString());
         assertEquals("圆梦升学", ((TextView) article.findViewById(R.id.tv_owner)).getText().toString());
-        assertEquals("http://127.0.0.1:9/article/802.html", shadowOf((android.webkit.WebView) article.findViewById(R.id.tv_content)).getLastLoadedUrl());
+        assertEquals(backend.baseUrl() + "files/article/802.html", shadowOf((android.webkit.WebView) article.findViewById(R.id.tv_content)).getLastLoadedUrl());
 
         View collect = article.findViewById(R.id.iv_collection);
         collect.performClick();

@@ -11,12 +11,14 @@ import com.yy.yuanmengshengxue.JobTest;
 import com.yy.yuanmengshengxue.R;
 import com.yy.yuanmengshengxue.activity.test.InterestActivity;
 import com.yy.yuanmengshengxue.activity.test.ResultListActivity;
+import com.yy.yuanmengshengxue.activity.test.TestResultDiscActivity;
 import com.yy.yuanmengshengxue.activity.test.TestResultInforActivity;
 import com.yy.yuanmengshengxue.activity.test.TestResultsActivity;
 import com.yy.yuanmengshengxue.activity.test.TestquestionsActivity;
 import com.yy.yuanmengshengxue.tools.SpUtils;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -29,6 +31,33 @@ public class PersonalityTestsTest extends JobTest {
 
     private static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Takes a whole test as its list entry starts it, always the first option; returns the result screen's intent. */
+    private static Intent firstOptionThroughout(int testtype, int questions) {
+        TestquestionsActivity test = start(TestquestionsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TestquestionsActivity.class).putExtra("testtype", testtype));
+        assertEquals("第1题/总共" + questions + "题", text(test, R.id.questions_number));
+        int[] first = {R.id.A, R.id.A2, R.id.A3};
+        for (int i = 0; i < questions; i++) {
+            test.findViewById(first[i % 3]).performClick();
+            idle();
+        }
+        return nextStarted();
+    }
+
+    @Test
+    public void mbtiAndDiscRunTheirFullSetsAndShowTheResultTexts() {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", "1922");
+        backend.store().insert("users", user);
+        SpUtils.put("userId", "1922");
+        TestResultsActivity mbti = start(TestResultsActivity.class, firstOptionThroughout(1, 93));
+        assertEquals("你的测评结果是:ENTP", text(mbti, R.id.test_results));
+        assertTrue(text(mbti, R.id.result_analysis).startsWith("ENTP型："));
+        TestResultDiscActivity disc = start(TestResultDiscActivity.class, firstOptionThroughout(4, 40));
+        assertEquals("您的测试结果是:S型", text(disc, R.id.test_results));
+        assertTrue(text(disc, R.id.result_analysis).contains("稳健型(S)"));
     }
 
     @Test
@@ -52,27 +81,23 @@ public class PersonalityTestsTest extends JobTest {
         assertEquals(0, startTest.getIntExtra("testtype", -1));
 
         TestquestionsActivity questions = start(TestquestionsActivity.class, startTest);
-        assertEquals("第1题/总共4题", text(questions, R.id.questions_number));
+        assertEquals("第1题/总共121题", text(questions, R.id.questions_number));
         assertEquals("你喜欢修理自行车、电器等物品吗？", text(questions, R.id.questions));
-        // Answers 是 否 是 否: the 2nd counts for S, the 3rd for R, the 4th for E; ties put the later letter first.
-        questions.findViewById(R.id.A).performClick();
-        idle();
-        questions.findViewById(R.id.B2).performClick();
-        idle();
-        questions.findViewById(R.id.A3).performClick();
-        idle();
-        assertEquals("第4题/总共4题", text(questions, R.id.questions_number));
-        questions.findViewById(R.id.B).performClick();
-        idle();
+        // 是 throughout scores A 540, C 420, E 420; ties put the later letter first.
+        int[] yes = {R.id.A, R.id.A2, R.id.A3};
+        for (int i = 0; i < 121; i++) {
+            questions.findViewById(yes[i % 3]).performClick();
+            idle();
+        }
         Intent result = nextStarted();
         assertEquals(TestResultsActivity.class.getName(), result.getComponent().getClassName());
         List<JsonObject> saved = backend.store().findAll("userTests", "userId", "1921");
         assertEquals(1, saved.size());
-        assertEquals("ESR", saved.get(0).get("result").getAsString());
+        assertEquals("ACE", saved.get(0).get("result").getAsString());
 
         TestResultsActivity shown = start(TestResultsActivity.class, result);
-        assertEquals("你的测试结果是:ESR", text(shown, R.id.test_results));
-        assertTrue(text(shown, R.id.result_analysis).startsWith("企业型(E)"));
+        assertEquals("你的测试结果是:ACE", text(shown, R.id.test_results));
+        assertTrue(text(shown, R.id.result_analysis).startsWith("艺术型(A)"));
         assertEquals("推荐本科专业（1)", text(shown, R.id.testMajorTitle));
         assertEquals(2, backend.store().findAll("userTests", "userId", "1921").size());
 
@@ -84,7 +109,7 @@ public class PersonalityTestsTest extends JobTest {
         rows.layout(0, 0, 1000, 2000);
         rows.getChildAt(0).performClick();
         TestResultInforActivity past = start(TestResultInforActivity.class, nextStarted());
-        assertEquals("你的测试结果是:ESR", text(past, R.id.test_results));
+        assertEquals("你的测试结果是:ACE", text(past, R.id.test_results));
         assertEquals("霍兰德兴趣测试", text(past, R.id.results_title));
     }
 }

@@ -1,5 +1,6 @@
 package com.yy.yuanmengshengxue.jobs;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.yy.yuanmengshengxue.activity.mypage.CommodityPayActivity;
 import com.yy.yuanmengshengxue.activity.mypage.PayRequstActivity;
 import com.yy.yuanmengshengxue.activity.mypage.ReadyPayActivity;
 import com.yy.yuanmengshengxue.activity.mypage.RechargeActivity01;
+import com.yy.yuanmengshengxue.activity.mypage.RechargeActivity02;
 import com.yy.yuanmengshengxue.activity.mypage.RightsActivity;
 import com.yy.yuanmengshengxue.bean.updatauservip.UserVipRightBean;
 import com.yy.yuanmengshengxue.tools.OkHttpUtils;
@@ -24,6 +26,9 @@ import com.yy.yuanmengshengxue.tools.SpUtils;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static com.yy.yuanmengshengxue.jobs.MeTabTest.text;
 import static org.junit.Assert.assertEquals;
@@ -82,6 +87,40 @@ public class PurchaseTest extends JobTest {
         assertEquals("提问问题服务", order.get("name").getAsString());
         assertEquals(0, order.get("state").getAsInt());
         assertEquals(order.get("id").getAsString(), SpUtils.getString("orderid", null));
+        assertNoRights(id);
+    }
+
+    @Test
+    public void everyProductThePurchaseScreensSendPlacesAnUnpaidOrderAtTheShownPrice() {
+        String id = MeTabTest.ownUser("3009");
+        List<Intent> sent = new ArrayList<>();
+        for (Class<? extends Activity> packs : List.of(RechargeActivity01.class, RechargeActivity02.class)) {
+            Activity screen = start(packs);
+            for (int choice : new int[]{R.id.r1, R.id.r2, R.id.r3}) {
+                screen.findViewById(choice).performClick();
+                screen.findViewById(R.id.dialog_button_2).performClick();
+                idle();
+                sent.add(nextStarted());
+            }
+        }
+        // vipType and price as the expert screens (安徽, 河南, 江苏, 山东; the plan), the review and the cards send them
+        double[][] others = {{241, 4888}, {242, 4888}, {243, 6888}, {244, 5888}, {23, 1500}, {20, 200}, {13, 98}, {12, 198}, {11, 398}, {10, 998}};
+        for (double[] o : others) {
+            sent.add(new Intent(RuntimeEnvironment.getApplication(), ReadyPayActivity.class).putExtra("vipType", (int) o[0]).putExtra("vipprice", o[1]));
+        }
+        List<String> products = new ArrayList<>();
+        for (Intent toCheckout : sent) {
+            ReadyPayActivity checkout = start(ReadyPayActivity.class, toCheckout);
+            ((CheckBox) checkout.findViewById(R.id.wxcheckBox)).setChecked(true);
+            checkout.findViewById(R.id.bt_payment).performClick();
+            idle();
+            JsonObject order = backend.find("orders", "id", SpUtils.getString("orderid", null));
+            assertEquals(text(checkout.getWindow().getDecorView(), R.id.CurrentPrice), "￥" + order.get("tradeAmount").getAsDouble());
+            assertEquals(0, order.get("state").getAsInt());
+            products.add(order.get("productId").getAsString());
+        }
+        assertEquals(List.of("123460", "123461", "123462", "123470", "123471", "123472", "123401", "123402", "123403", "123404",
+                "123480", "123490", "1504", "1501", "1502", "1503"), products);
         assertNoRights(id);
     }
 

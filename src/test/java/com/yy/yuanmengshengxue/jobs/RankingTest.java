@@ -25,15 +25,15 @@ public class RankingTest extends JobTest {
         RankingActivity ranking = start(RankingActivity.class);
         RecyclerView lists = ranking.findViewById(R.id.recyclerView);
         assertEquals(2, lists.getAdapter().getItemCount());
-        lists.findViewHolderForAdapterPosition(1).itemView.performClick();
+        lists.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = nextStarted();
         assertEquals(AlumniActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("1102", opened.getStringExtra("id"));
+        assertEquals("1101", opened.getStringExtra("id"));
 
         AlumniActivity alumni = start(AlumniActivity.class, opened);
-        assertEquals("中国校友会排行榜", ((TextView) alumni.findViewById(R.id.tv_rankName)).getText().toString());
+        assertEquals("武书连大学排行榜", ((TextView) alumni.findViewById(R.id.tv_rankName)).getText().toString());
         RecyclerView colleges = alumni.findViewById(R.id.recyclerView);
-        assertEquals(3, colleges.getAdapter().getItemCount());
+        assertEquals(4, colleges.getAdapter().getItemCount());
         TextView first = colleges.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name);
         assertEquals("山东大学", first.getText().toString());
         alumni.findViewById(R.id.tv_text).performClick();
@@ -41,15 +41,16 @@ public class RankingTest extends JobTest {
         assertEquals(FuzzyRankingActivity.class.getName(), search.getComponent().getClassName());
 
         FuzzyRankingActivity fuzzy = start(FuzzyRankingActivity.class, search);
-        assertEquals("中国校友会排行榜", ((TextView) fuzzy.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("武书连大学排行榜", ((TextView) fuzzy.findViewById(R.id.tv_name)).getText().toString());
         ((EditText) fuzzy.findViewById(R.id.tv_text)).setText("河南");
         idle();
         RecyclerView found = fuzzy.findViewById(R.id.recyclerView);
-        assertEquals(1, found.getAdapter().getItemCount());
+        // the search sends this ranking's type and gets its rows alone
+        assertEquals(2, found.getAdapter().getItemCount());
         TextView rank = found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_ranking_search_rank);
-        assertEquals("88", rank.getText().toString());
+        assertEquals("98", rank.getText().toString());
         ((EditText) fuzzy.findViewById(R.id.tv_text)).setText("大学");
         idle();
-        assertEquals(3, found.getAdapter().getItemCount());
+        assertEquals(4, found.getAdapter().getItemCount());
     }
 }

@@ -61,6 +61,11 @@ public class SavedFormsTest extends JobTest {
     @Test
     public void goldMemberSavesPickedCollegesAndFindsTheFormAmongTheirForms() {
         String userId = newCandidate("13800000231");
+        JsonObject earlier = JsonParser.parseString("{\"name\":\"一键填报志愿表1\",\"insertType\":1,\"orderTime\":\"2021-06-28 09:00:00\","
+                + "\"province\":\"河南\",\"batch\":\"本科第一批\",\"wenli\":1,\"score\":\"580\","
+                + "\"orderForm\":[{\"collegeId\":\"10005\",\"tabId\":2,\"majors\":[{\"majorId\":\"2001\"},{\"majorId\":\"2002\"}]}]}").getAsJsonObject();
+        earlier.addProperty("userId", userId);
+        backend.store().insert("orderForms", earlier);
         FillInVolunteersFragment tab = openFillInTab(start(MainActivity.class));
         fillIn(page(tab, 0), 0, 0);
         nextStarted();
@@ -74,7 +79,7 @@ public class SavedFormsTest extends JobTest {
         Dialog gate = ShadowDialog.getLatestDialog();
         assertTrue(gate.isShowing());
         assertEquals("该功需要黄金VIP才可以使用，是否立即开通", ((TextView) gate.findViewById(R.id.dialog_message)).getText().toString());
-        assertTrue(backend.store().findAll("orderForms", "userId", userId).isEmpty());
+        assertEquals(1, backend.store().findAll("orderForms", "userId", userId).size());
 
         String order = backend.placeOrder(userId, "1502");
         backend.markOrderPaid(order);
@@ -84,22 +89,17 @@ public class SavedFormsTest extends JobTest {
         idle();
         Intent details = nextStarted();
         assertEquals(VolunteerDetailsActivity.class.getName(), details.getComponent().getClassName());
-        JsonArray saved = backend.store().findAll("orderForms", "userId", userId).get(0).getAsJsonArray("orderForm");
+        JsonArray saved = backend.store().findAll("orderForms", "userId", userId).get(1).getAsJsonArray("orderForm");
         assertEquals(2, saved.size());
         assertTrue(OrderFormTempBean.getOrderFormTempBean().getOrder().isEmpty());
 
         VolunteerDetailsActivity shown = start(VolunteerDetailsActivity.class, details);
         RecyclerView rows = laidOut(shown.findViewById(R.id.recyclerView));
-        assertEquals(List.of("河南大学", "郑州大学"), texts(rows, R.id.vs_school_name));
+        assertEquals(List.of("郑州大学", "河南大学"), texts(rows, R.id.vs_school_name));
         assertEquals(List.of("专业（1)", "专业（1)"), texts(rows, R.id.maje_num));
-        rows.getChildAt(0).findViewById(R.id.lqgl).performClick();
-        assertEquals("78%", ((TextView) rows.getChildAt(0).findViewById(R.id.lqgl)).getText().toString());
+        rows.getChildAt(1).findViewById(R.id.lqgl).performClick();
+        assertEquals("78%", ((TextView) rows.getChildAt(1).findViewById(R.id.lqgl)).getText().toString());
 
-        JsonObject earlier = JsonParser.parseString("{\"name\":\"一键填报志愿表1\",\"insertType\":1,\"orderTime\":\"2021-06-28 09:00:00\","
-                + "\"province\":\"河南\",\"batch\":\"本科第一批\",\"wenli\":1,\"score\":\"580\","
-                + "\"orderForm\":[{\"collegeId\":\"10005\",\"tabId\":2,\"majors\":[{\"majorId\":\"2001\"},{\"majorId\":\"2002\"}]}]}").getAsJsonObject();
-        earlier.addProperty("userId", userId);
-        backend.store().insert("orderForms", earlier);
         MyLodingVolunteerActivity mine = start(MyLodingVolunteerActivity.class);
         RecyclerView forms = laidOut(mine.findViewById(R.id.my_volunteer_recy));
         assertEquals(List.of("志愿表2", "志愿表1"), texts(forms, R.id.vs_num));

@@ -3,6 +3,7 @@ package com.yy.yuanmengshengxue.jobs;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -20,6 +21,9 @@ import com.yy.yuanmengshengxue.tools.SpUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -39,10 +43,15 @@ public class SettingsTest extends JobTest {
     }
 
     @Test
-    public void pagesOpenAndTheUpdateCheckComparesWithTheServersVersion() {
+    public void pagesOpenAndTheUpdateCheckComparesWithTheServersVersion() throws Exception {
         loginAsSeededUser();
         SystemActivity system = start(SystemActivity.class);
-        opened(system, R.id.user_account03, UserAgreementActivity.class);
+        UserAgreementActivity agreement = opened(system, R.id.user_account03, UserAgreementActivity.class);
+        assertEquals("file:///android_asset/userAgreement.html",
+                shadowOf((WebView) agreement.findViewById(R.id.webView_a)).getLastLoadedUrl());
+        try (InputStream page = agreement.getAssets().open("userAgreement.html")) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("圆梦升学用户协议"));
+        }
         opened(system, R.id.user_account04, PrivacyActivity.class);
         AboutActivity about = opened(system, R.id.user_account05, AboutActivity.class);
         assertEquals("当前版本 1.0.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());

@@ -71,8 +71,9 @@ public class SubjectSelectionTest extends JobTest {
         gaoKao.findViewById(R.id.tv_text02).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_1).performClick();
         TestquestionsActivity test = start(TestquestionsActivity.class, nextStarted());
-        for (int id : new int[]{R.id.A, R.id.A2, R.id.C3, R.id.A}) {
-            test.findViewById(id).performClick();
+        int[] yes = {R.id.A, R.id.A2, R.id.A3};
+        for (int i = 0; i < 49; i++) {
+            test.findViewById(yes[i % 3]).performClick();
             idle();
         }
         Intent toMajors = nextStarted();
@@ -86,11 +87,13 @@ public class SubjectSelectionTest extends JobTest {
         majors.findViewById(R.id.but_button).performClick();
         assertEquals("请选择", lastToast());
         categories.getChildAt(0).findViewById(R.id.checkBox).performClick();
+        categories.getChildAt(1).findViewById(R.id.checkBox).performClick();
         majors.findViewById(R.id.but_button).performClick();
 
         SubjectSelectionSchemeActivity schemes = start(SubjectSelectionSchemeActivity.class, nextStarted());
         RecyclerView combos = laidOut(schemes, R.id.recyclerView);
-        assertEquals(2, combos.getAdapter().getItemCount());
+        // the two picked directions go as one comma list; each one's combinations come back
+        assertEquals(3, combos.getAdapter().getItemCount());
         combos.getChildAt(0).performClick();
 
         DetailsOfSubjectSelectionSchemeActivity details = start(DetailsOfSubjectSelectionSchemeActivity.class, nextStarted());

@@ -205,7 +205,7 @@ public class CareerDetailsActivity extends BaseActivity<CareerDetailsPresenter> 
                                         public void onClick(DialogInterface dialog, int which) {
                                             dialog.dismiss();
                                             Toast.makeText(CareerDetailsActivity.this, "已取消VIP开通", Toast.LENGTH_SHORT).show();
-                                            mainTab.check(0);
+                                            mainTab.check(R.id.radio_button1);
                                         }
                                     }).setPositionButton("去开通Vip", new DialogInterface.OnClickListener() {
                                     @Override

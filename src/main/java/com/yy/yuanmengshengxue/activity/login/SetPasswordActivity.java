@@ -82,7 +82,7 @@ public class SetPasswordActivity extends BaseActivity<PwdPresenter> implements P
                 if (!pwdNumber && !pwdNumber1){
                     Toast.makeText(this,"请按照要求输入密码",Toast.LENGTH_SHORT).show();
                 }else {
-                    Toast.makeText(this,"密码输入正确,注册成功",Toast.LENGTH_SHORT);
+                    Toast.makeText(this,"密码输入正确,注册成功",Toast.LENGTH_SHORT).show();
                     presenter.getPwdList(verify,password);
                 }
             }

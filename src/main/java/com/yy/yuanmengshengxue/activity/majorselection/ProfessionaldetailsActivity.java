@@ -158,9 +158,9 @@ public class ProfessionaldetailsActivity extends BaseActivity<ProfessionalPresnt
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             dialog.dismiss();
-                                            // The pager never moved to the second page on this
-                                            // path, so the second tab's checked state is cleared.
-                                            radioButton2.setChecked(false);
+                                            // A swipe may already have moved the pager, so the
+                                            // first page and its tab are shown again.
+                                            mainTab.check(R.id.radio_button1);
                                             Toast.makeText(ProfessionaldetailsActivity.this,"取消开通Vip",Toast.LENGTH_SHORT).show();
                                         }
                                     })
@@ -244,6 +244,8 @@ public class ProfessionaldetailsActivity extends BaseActivity<ProfessionalPresnt
 
     @Override
     protected void initData() {
+        // The intro is posted sticky; an earlier major's must not show on this one.
+        EventBus.getDefault().removeStickyEvent(ProfessionalBeans.DataBean.EssentialBean.class);
         Intent intent = getIntent();
         // getStringExtra returns null when the extra is absent. name is passed as the share
         // dialog's title argument.
@@ -360,7 +362,7 @@ public class ProfessionaldetailsActivity extends BaseActivity<ProfessionalPresnt
             ProfessionalBeans.DataBean.EssentialBean essential = data.getEssential();
             if(essential != null){
                 //发送EventBus
-                EventBus.getDefault().post(essential);
+                EventBus.getDefault().postSticky(essential);
             }
         }else {
             // Label visibility is left as it was; only the values become "-".

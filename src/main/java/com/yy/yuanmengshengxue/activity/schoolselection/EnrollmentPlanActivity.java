@@ -239,16 +239,14 @@ public class EnrollmentPlanActivity extends BaseActivity<EnrollmentPianPresenter
 
     /**
      * The model's type picks the layout. 0 shows the subject row and hnSpinner, 1 shows only
-     * sdSpinner, and 2 shows only jsSpinner. Any other type shows a toast and sends no request.
-     * The first three statements are outside the try, so a missing model or an empty batch list
-     * throws to the caller.
+     * sdSpinner, and 2 shows only jsSpinner. Any other type, or a province or year without a
+     * model, shows a toast and sends no request.
      */
     private void initViewByYear(String years) {
         ProviceYearBeachBean proviceYearBeachBean = NationalExamModelUtils.getNationalExamModelUtils().getProviceYearBeachBean(province, "" + years);
-        proviceYearBeachBeanType = proviceYearBeachBean.getType();
+        proviceYearBeachBeanType = proviceYearBeachBean == null ? -1 : proviceYearBeachBean.getType();
         Log.i("sdaassad", "initViewByYear: "+proviceYearBeachBeanType);
         Log.i("sdaassad", "initViewByYear: "+years);
-        String s = (String) proviceYearBeachBean.getBeatchs().get(0);
         try {
             // This updates the field that every spinner listener later sends as the year.
             this.years= Integer.valueOf(years);

@@ -34,7 +34,7 @@ import com.yy.yuanmengshengxue.tools.VolunteerTypeUtils;
 import com.yy.yuanmengshengxue.view.dialog.CustomDialog;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -189,7 +189,7 @@ public class DialogActivity extends BaseActivity1<OrderFormPresnter> implements 
                 collegeNum = 5;
             }
         }
-        Map<String, List<GetDataBean.OrderFormBean.MajorsBean>> map = new HashMap<>();
+        Map<String, List<GetDataBean.OrderFormBean.MajorsBean>> map = new LinkedHashMap<>();
         for (int i = 0; i < classNameBeans.size(); i++) {
             SchoolsBean classNameBean = classNameBeans.get(i);
             String majioId = classNameBean.getMajioId();
@@ -222,8 +222,7 @@ public class DialogActivity extends BaseActivity1<OrderFormPresnter> implements 
         String cwbbcch = SpUtils.getString("cwbbatch", null);
         SpUtils.getString("score", null);
         ArrayList<GetDataBean.OrderFormBean> orderFormBeans = new ArrayList<>();
-        // HashMap order is unspecified, so orderForm does not follow the order in which choices
-        // were made.
+        // The map keeps insertion order, so orderForm follows the order in which choices were made.
         for (Map.Entry<String, List<GetDataBean.OrderFormBean.MajorsBean>> entry : map.entrySet()) {
             String schoolId = entry.getKey();
             int tabId = 0;
@@ -258,7 +257,7 @@ public class DialogActivity extends BaseActivity1<OrderFormPresnter> implements 
         int schoolNum = 40;
         int collegeNum = 6;
 
-        Map<String, List<GetDataBean.OrderFormBean.MajorsBean>> map = new HashMap<>();
+        Map<String, List<GetDataBean.OrderFormBean.MajorsBean>> map = new LinkedHashMap<>();
         for (int i = 0; i < classNameBeans.size(); i++) {
             SchoolsBean classNameBean = classNameBeans.get(i);
             String majioId = classNameBean.getMajioId();

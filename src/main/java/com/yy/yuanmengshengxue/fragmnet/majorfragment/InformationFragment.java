@@ -58,10 +58,10 @@ public class InformationFragment extends BaseFragment {
     }
 
     /**
-     * Delivered on the main thread so views can be set directly. Not sticky, so only events posted
-     * while subscribed arrive.
+     * Delivered on the main thread so views can be set directly. Sticky, so an intro posted before
+     * this page subscribed arrives too.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN, sticky = false)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void getEssentialBean(ProfessionalBeans.DataBean.EssentialBean essentialBean) {
         if (essentialBean != null) {
             String course = essentialBean.getCourse();

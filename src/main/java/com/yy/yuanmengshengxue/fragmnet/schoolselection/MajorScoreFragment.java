@@ -221,10 +221,8 @@ public class MajorScoreFragment extends BaseFragment<MajorScorePresenter> implem
         NationalExamModelUtils nationalExamModelUtils = NationalExamModelUtils.getNationalExamModelUtils();
         ProviceYearBeachBean proviceYearBeachBean = nationalExamModelUtils.getProviceYearBeachBean(province, "" + year);
         // This local type is the lookup's mode. this.type is the 文/理 code sent to the presenter.
-        int type = proviceYearBeachBean.getType();
-        List<String> beatchs = proviceYearBeachBean.getBeatchs();
-        // This runs before the try, so an empty beatchs list is not caught by it.
-        String defaultBeachName = beatchs.get(0);
+        // A province or year without a model takes the else branch's toast.
+        int type = proviceYearBeachBean == null ? -1 : proviceYearBeachBean.getType();
         try {
             // A year that is not an integer throws here. The catch logs it, no request is sent,
             // and years keeps its old value.

@@ -19,11 +19,15 @@ import static org.junit.Assert.assertNull;
 /** Which stored rights open a career's prospects tab and which get the VIP prompt. */
 public class CareerDetailsRulesTest extends JobTest {
 
+    private static CareerDetailsActivity details() {
+        return start(CareerDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CareerDetailsActivity.class).putExtra("id", "702"));
+    }
+
     @Test
     public void authorityZeroAndFourGetThePromptOthersThePage() {
         loginAsSeededUser();
-        CareerDetailsActivity screen = start(CareerDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CareerDetailsActivity.class).putExtra("id", "702"));
+        CareerDetailsActivity screen = details();
         ViewPager pager = screen.findViewById(R.id.pager);
         for (int authority : new int[]{0, 4, 1, 2, 3, -1}) {
             if (authority < 0) {
@@ -44,5 +48,11 @@ public class CareerDetailsRulesTest extends JobTest {
                 assertEquals(1, pager.getCurrentItem());
             }
         }
+    }
+
+    @Test
+    public void cancellingThePromptAfterASwipeShowsTheFirstPageAgain() {
+        loginAsSeededUser();
+        swipeToTheGateAndCancel(details());
     }
 }

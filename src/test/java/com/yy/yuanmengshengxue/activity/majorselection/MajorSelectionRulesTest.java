@@ -11,6 +11,7 @@ import com.yy.yuanmengshengxue.JobTest;
 import com.yy.yuanmengshengxue.R;
 import com.yy.yuanmengshengxue.tools.SpUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +19,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Rules of the major picker and the major details. */
 public class MajorSelectionRulesTest extends JobTest {
@@ -68,5 +70,24 @@ public class MajorSelectionRulesTest extends JobTest {
         assertEquals("", ((TextView) noProvince.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) noProvince.getSupportFragmentManager()
                 .getFragments().get(1).getView().findViewById(R.id.recyclerView)).getChildCount());
+    }
+
+    private static ProfessionaldetailsActivity details(String id) {
+        return start(ProfessionaldetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfessionaldetailsActivity.class).putExtra("id", id));
+    }
+
+    @Test
+    public void theIntroShowsWhenTheAnswerComesBeforeItsPage() {
+        loginAsSeededUser();
+        EventBus.getDefault().removeAllStickyEvents();
+        View info = details("2001").getSupportFragmentManager().getFragments().get(0).getView();
+        assertTrue(((TextView) info.findViewById(R.id.tv_intro)).getText().toString().contains("计算机软硬件"));
+    }
+
+    @Test
+    public void cancellingTheGateAfterASwipeShowsTheFirstPageAgain() {
+        loginAsSeededUser();
+        swipeToTheGateAndCancel(details("2001"));
     }
 }

@@ -99,7 +99,7 @@ public class CollegeScoreAdapter extends RecyclerView.Adapter<CollegeScoreAdapte
             holder.tvNumber.setText("-");
         }
         //分差（最高分和最低分的差）
-        int difference2=(min-max);
+        int difference2=(max-min);
         if(difference2>0){
             holder.tvDifference.setText(difference2+"");
         }else{
