@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -55,13 +54,6 @@ public class ChatServiceTest extends JobTest {
         return new Intent(RuntimeEnvironment.getApplication(), MyExSerViceActivity.class).putExtra("toPager", page);
     }
 
-    private static View page(MyExSerViceActivity screen, Class<? extends Fragment> type) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -99,15 +91,15 @@ public class ChatServiceTest extends JobTest {
     public void myServicesShowMyQuestionsReviewsAndPlanAndTheChatStaysBehindThePlanRight() {
         loginAsSeededUser();
         MyExSerViceActivity screen = start(MyExSerViceActivity.class, services(0));
-        RecyclerView questions = page(screen, MyQuestionfragment.class).findViewById(R.id.my_qsrecy);
+        RecyclerView questions = fragmentView(screen, MyQuestionfragment.class).findViewById(R.id.my_qsrecy);
         assertEquals(2, questions.getAdapter().getItemCount());
-        View reviews = page(screen, MyVolunteerFragment.class);
+        View reviews = fragmentView(screen, MyVolunteerFragment.class);
         assertEquals(View.GONE, reviews.findViewById(R.id.service_none).getVisibility());
         assertEquals(1, ((RecyclerView) reviews.findViewById(R.id.my_sercy)).getAdapter().getItemCount());
 
         screen = start(MyExSerViceActivity.class, services(3));
         assertEquals(3, ((ViewPager) screen.findViewById(R.id.viewpager_service)).getCurrentItem());
-        View plan = page(screen, MyOneOnOneFragment.class);
+        View plan = fragmentView(screen, MyOneOnOneFragment.class);
         assertEquals("您好，我是您的志愿规划老师，有问题可以随时问我。", text(plan, R.id.tv_date));
         assertEquals("2021/06/29-09:00:00", text(plan, R.id.tv_time));
         plan.findViewById(R.id.relat).performClick();
@@ -136,7 +128,7 @@ public class ChatServiceTest extends JobTest {
         SpUtils.put("expertPlan", 1);
 
         MyExSerViceActivity services = start(MyExSerViceActivity.class, services(3));
-        page(services, MyOneOnOneFragment.class).findViewById(R.id.relat).performClick();
+        fragmentView(services, MyOneOnOneFragment.class).findViewById(R.id.relat).performClick();
         Intent toChat = nextStarted();
         assertEquals(OnlineOneOnOneActivity.class.getName(), toChat.getComponent().getClassName());
 

@@ -26,7 +26,6 @@ import com.yy.yuanmengshengxue.fragmnet.schoolselection.MajorScoreFragment;
 import com.yy.yuanmengshengxue.tools.SpUtils;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -40,10 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J11: a college's details and the screens they open. */
 public class CollegeDetailsTest extends JobTest {
-
-    private static Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

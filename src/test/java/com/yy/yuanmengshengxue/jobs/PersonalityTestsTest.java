@@ -38,12 +38,17 @@ public class PersonalityTestsTest extends JobTest {
         TestquestionsActivity test = start(TestquestionsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TestquestionsActivity.class).putExtra("testtype", testtype));
         assertEquals("第1题/总共" + questions + "题", text(test, R.id.questions_number));
+        answerFirstOption(test, questions);
+        return nextStarted();
+    }
+
+    /** Answers each question with its first option; each page has its own option ids, in turn. */
+    static void answerFirstOption(TestquestionsActivity test, int questions) {
         int[] first = {R.id.A, R.id.A2, R.id.A3};
         for (int i = 0; i < questions; i++) {
             test.findViewById(first[i % 3]).performClick();
             idle();
         }
-        return nextStarted();
     }
 
     @Test
@@ -84,11 +89,7 @@ public class PersonalityTestsTest extends JobTest {
         assertEquals("第1题/总共121题", text(questions, R.id.questions_number));
         assertEquals("你喜欢修理自行车、电器等物品吗？", text(questions, R.id.questions));
         // 是 throughout scores A 540, C 420, E 420; ties put the later letter first.
-        int[] yes = {R.id.A, R.id.A2, R.id.A3};
-        for (int i = 0; i < 121; i++) {
-            questions.findViewById(yes[i % 3]).performClick();
-            idle();
-        }
+        answerFirstOption(questions, 121);
         Intent result = nextStarted();
         assertEquals(TestResultsActivity.class.getName(), result.getComponent().getClassName());
         List<JsonObject> saved = backend.store().findAll("userTests", "userId", "1921");

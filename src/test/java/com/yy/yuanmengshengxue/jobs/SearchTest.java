@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,13 +27,6 @@ import static org.junit.Assert.assertEquals;
 /** J8: the hot search lists, a keyword search and its result tabs. */
 public class SearchTest extends JobTest {
 
-    private static View page(FragmentActivity screen, Class<? extends Fragment> type) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError("no page " + type.getSimpleName());
-    }
-
     /** Items in a result list; a list the screen never filled shows none. */
     private static int items(View page, int list) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) page.findViewById(list)).getAdapter();
@@ -55,7 +46,7 @@ public class SearchTest extends JobTest {
     public void hotListsAndAKeywordSearchShowTheMatches() {
         loginAsSeededUser();
         HotSearchActivity hot = start(HotSearchActivity.class);
-        RecyclerView hotList = page(hot, HotSearchFragment.class).findViewById(R.id.recyclerView);
+        RecyclerView hotList = fragmentView(hot, HotSearchFragment.class).findViewById(R.id.recyclerView);
         int hotCount = backend.store().table("hotSearch").size();
         assertEquals(hotCount, hotList.getAdapter().getItemCount());
         JsonObject top = backend.store().table("hotSearch").stream()
@@ -80,7 +71,7 @@ public class SearchTest extends JobTest {
         // "学": 5 colleges, 3 majors, no career, 2 articles in the seed.
         VagueActivity vague = search(searched);
         assertEquals("学", ((TextView) vague.findViewById(R.id.tv_keyword)).getText().toString());
-        View all = page(vague, ComprehensiveFragment.class);
+        View all = fragmentView(vague, ComprehensiveFragment.class);
         assertEquals(5, items(all, R.id.recyclerView01));
         assertEquals(3, items(all, R.id.recyclerView02));
         assertEquals(0, items(all, R.id.recyclerView03));
@@ -88,20 +79,20 @@ public class SearchTest extends JobTest {
         all.findViewById(R.id.scholl_more).performClick();
         idle();
         assertEquals(1, ((ViewPager) vague.findViewById(R.id.pager)).getCurrentItem());
-        assertEquals(5, items(page(vague, CollegesFragment.class), R.id.recyclerView));
+        assertEquals(5, items(fragmentView(vague, CollegesFragment.class), R.id.recyclerView));
         showTab(vague, 2);
-        assertEquals(3, items(page(vague, MajorFragment.class), R.id.recyclerView));
+        assertEquals(3, items(fragmentView(vague, MajorFragment.class), R.id.recyclerView));
         showTab(vague, 3);
-        assertEquals(0, items(page(vague, OccupationFragment.class), R.id.recyclerView));
+        assertEquals(0, items(fragmentView(vague, OccupationFragment.class), R.id.recyclerView));
         showTab(vague, 4);
-        assertEquals(2, items(page(vague, ArticleFragment.class), R.id.recyclerView));
+        assertEquals(2, items(fragmentView(vague, ArticleFragment.class), R.id.recyclerView));
 
         // "师" matches the two careers only.
         VagueActivity careers = search(new Intent(searched).putExtra("redisValue", "师"));
-        View careerAll = page(careers, ComprehensiveFragment.class);
+        View careerAll = fragmentView(careers, ComprehensiveFragment.class);
         assertEquals(0, items(careerAll, R.id.recyclerView01));
         assertEquals(2, items(careerAll, R.id.recyclerView03));
         showTab(careers, 3);
-        assertEquals(2, items(page(careers, OccupationFragment.class), R.id.recyclerView));
+        assertEquals(2, items(fragmentView(careers, OccupationFragment.class), R.id.recyclerView));
     }
 }

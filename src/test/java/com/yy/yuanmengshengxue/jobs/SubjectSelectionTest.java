@@ -21,6 +21,7 @@ import com.yy.yuanmengshengxue.tools.SpUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.yy.yuanmengshengxue.jobs.PersonalityTestsTest.answerFirstOption;
 import static org.junit.Assert.assertEquals;
 
 /** J19: new-gaokao subject selection, from the home tab's entry to the majors of one scheme. */
@@ -71,11 +72,7 @@ public class SubjectSelectionTest extends JobTest {
         gaoKao.findViewById(R.id.tv_text02).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button_1).performClick();
         TestquestionsActivity test = start(TestquestionsActivity.class, nextStarted());
-        int[] yes = {R.id.A, R.id.A2, R.id.A3};
-        for (int i = 0; i < 49; i++) {
-            test.findViewById(yes[i % 3]).performClick();
-            idle();
-        }
+        answerFirstOption(test, 49);
         Intent toMajors = nextStarted();
         assertEquals(IntendedMajorActivity.class.getName(), toMajors.getComponent().getClassName());
 

@@ -11,7 +11,6 @@ import com.yy.yuanmengshengxue.JobTest;
 import com.yy.yuanmengshengxue.R;
 import com.yy.yuanmengshengxue.tools.SpUtils;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -80,7 +79,6 @@ public class MajorSelectionRulesTest extends JobTest {
     @Test
     public void theIntroShowsWhenTheAnswerComesBeforeItsPage() {
         loginAsSeededUser();
-        EventBus.getDefault().removeAllStickyEvents();
         View info = details("2001").getSupportFragmentManager().getFragments().get(0).getView();
         assertTrue(((TextView) info.findViewById(R.id.tv_intro)).getText().toString().contains("计算机软硬件"));
     }

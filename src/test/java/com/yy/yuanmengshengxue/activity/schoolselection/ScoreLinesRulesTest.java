@@ -1,10 +1,7 @@
 package com.yy.yuanmengshengxue.activity.schoolselection;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.yy.yuanmengshengxue.JobTest;
 import com.yy.yuanmengshengxue.R;
@@ -13,7 +10,6 @@ import com.yy.yuanmengshengxue.fragmnet.schoolselection.MajorScoreFragment;
 import com.yy.yuanmengshengxue.tools.SpUtils;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -22,23 +18,12 @@ import static org.junit.Assert.assertTrue;
 /** A college's score lines and enrollment plan by the user's province. */
 public class ScoreLinesRulesTest extends JobTest {
 
-    private static Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
-    private static View page(ScoreActivity screen, Class<? extends Fragment> type) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     @Test
     public void shandongLinesShowHighestMinusLowestAsTheSpread() {
         loginAsSeededUser();
         SpUtils.put("province", "山东");
         SpUtils.put("id", "10001");
-        View college = page(start(ScoreActivity.class, intent(ScoreActivity.class)), CollegeScoreFragment.class);
+        View college = fragmentView(start(ScoreActivity.class), CollegeScoreFragment.class);
         View line = list(college, R.id.college_recyclerView).getChildAt(0);
         assertEquals("600", ((TextView) line.findViewById(R.id.tv_high)).getText().toString());
         assertEquals("575", ((TextView) line.findViewById(R.id.tv_branch)).getText().toString());
@@ -53,7 +38,7 @@ public class ScoreLinesRulesTest extends JobTest {
         start(EnrollmentPlanActivity.class, intent(EnrollmentPlanActivity.class).putExtra("collageId", "10001"));
         assertEquals("暂无该省份院校信息", lastToast());
         ShadowToast.reset();
-        page(start(ScoreActivity.class, intent(ScoreActivity.class)), MajorScoreFragment.class);
+        fragmentView(start(ScoreActivity.class), MajorScoreFragment.class);
         assertTrue(ShadowToast.showedToast("暂无该省份院校信息"));
     }
 }
