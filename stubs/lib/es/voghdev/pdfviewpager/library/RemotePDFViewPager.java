@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /**
  * Stand-in for the unserved PdfViewPager library's remote pager: on creation it fetches the file at
@@ -71,8 +73,11 @@ public class RemotePDFViewPager extends PDFViewPager {
                 throw new java.io.IOException("HTTP " + code + " for " + url);
             }
             final int total = connection.getContentLength();
+            // fetched beside the destination and moved over it whole, so that a second fetch of the
+            // same file never leaves a half-written one to read
+            File part = File.createTempFile(destination.getName(), ".part", destination.getParentFile());
             try (InputStream in = connection.getInputStream();
-                 OutputStream out = new FileOutputStream(destination)) {
+                 OutputStream out = new FileOutputStream(part)) {
                 byte[] buffer = new byte[8192];
                 int read;
                 int done = 0;
@@ -87,7 +92,11 @@ public class RemotePDFViewPager extends PDFViewPager {
                         }
                     });
                 }
+            } catch (Exception e) {
+                part.delete();
+                throw e;
             }
+            Files.move(part.toPath(), destination.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         } finally {
             connection.disconnect();
         }
