@@ -1,6 +1,7 @@
 package com.yy.yuanmengshengxue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.yy.yuanmengshengxue.activity.mypage.CommodityPayActivity;
 import com.yy.yuanmengshengxue.tools.SpUtils;
 
 import org.junit.After;
@@ -151,14 +153,28 @@ public abstract class JobTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** Swipes a details screen to its gated second page, cancels the prompt, and checks the first page shows again. */
-    protected static void swipeToTheGateAndCancel(Activity screen) {
+    /**
+     * Swipes a details screen to its gated second page and leaves the prompt unpaid each way: 取消,
+     * Back, and 去开通Vip then back from the purchase screen. Each time the first page shows again,
+     * and the next swipe prompts again.
+     */
+    protected static void swipeToTheGateAndLeaveItUnpaid(Activity screen) {
         ViewPager pager = screen.findViewById(R.id.pager);
+        for (int way = 0; way < 3; way++) {
+            ShadowDialog.reset();
+            pager.setCurrentItem(1);
+            idle();
+            Dialog prompt = ShadowDialog.getLatestDialog();
+            if (way == 0) prompt.findViewById(R.id.dialog_negative).performClick();
+            if (way == 1) prompt.onBackPressed();
+            if (way == 2) prompt.findViewById(R.id.dialog_positive).performClick();
+            idle();
+            assertEquals("way " + way, 0, pager.getCurrentItem());
+            assertTrue(((RadioButton) screen.findViewById(R.id.radio_button1)).isChecked());
+        }
+        assertEquals(CommodityPayActivity.class.getName(), nextStarted().getComponent().getClassName());
         pager.setCurrentItem(1);
         idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative).performClick();
-        idle();
-        assertEquals(0, pager.getCurrentItem());
-        assertTrue(((RadioButton) screen.findViewById(R.id.radio_button1)).isChecked());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -211,6 +211,7 @@ public class CareerDetailsActivity extends BaseActivity<CareerDetailsPresenter> 
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
+                                        mainTab.check(R.id.radio_button1);
                                         Intent intent = new Intent(CareerDetailsActivity.this, CommodityPayActivity.class);
                                         startActivity(intent);
                                     }

@@ -168,8 +168,9 @@ public class ProfessionaldetailsActivity extends BaseActivity<ProfessionalPresnt
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             dialog.dismiss();
-                                            // The pager stays on its current page while the
-                                            // purchase screen is shown.
+                                            // Back from the purchase screen unpaid shows the
+                                            // first page, as 取消 does.
+                                            mainTab.check(R.id.radio_button1);
                                             Intent intent = new Intent(ProfessionaldetailsActivity.this, CommodityPayActivity.class);
                                             startActivity(intent);
                                         }

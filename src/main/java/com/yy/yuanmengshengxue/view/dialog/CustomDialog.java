@@ -61,7 +61,7 @@ public class CustomDialog extends Dialog {
         /**
          * A button without text is hidden. Each button calls its listener with the dialog and
          * BUTTON_NEGATIVE or BUTTON_POSITIVE; the listener dismisses the dialog itself, and a
-         * button without a listener just dismisses it.
+         * button without a listener just dismisses it. Back does what the negative button does.
          */
         public CustomDialog create() {
             final CustomDialog dialog = new CustomDialog(context, R.style.Theme_AppCompat_Dialog);
@@ -78,6 +78,15 @@ public class CustomDialog extends Dialog {
 
             dialog.setContentView(layout);
             dialog.setCancelable(true);
+            if (negativeText != null && negativeListener != null) {
+                final DialogInterface.OnClickListener onBack = negativeListener;
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface d) {
+                        onBack.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+                    }
+                });
+            }
             dialog.setCanceledOnTouchOutside(false);
             return dialog;
         }

@@ -51,8 +51,8 @@ public class CareerDetailsRulesTest extends JobTest {
     }
 
     @Test
-    public void cancellingThePromptAfterASwipeShowsTheFirstPageAgain() {
+    public void everyUnpaidWayOutOfThePromptAfterASwipeShowsTheFirstPageAgain() {
         loginAsSeededUser();
-        swipeToTheGateAndCancel(details());
+        swipeToTheGateAndLeaveItUnpaid(details());
     }
 }

@@ -84,8 +84,8 @@ public class MajorSelectionRulesTest extends JobTest {
     }
 
     @Test
-    public void cancellingTheGateAfterASwipeShowsTheFirstPageAgain() {
+    public void everyUnpaidWayOutOfTheGateAfterASwipeShowsTheFirstPageAgain() {
         loginAsSeededUser();
-        swipeToTheGateAndCancel(details("2001"));
+        swipeToTheGateAndLeaveItUnpaid(details("2001"));
     }
 }
