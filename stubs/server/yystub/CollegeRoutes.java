@@ -689,6 +689,8 @@ class CollegeRoutes {
             if (!is(c, "province", province) || !is(c, "attribute", attribute)) continue;
             JsonObject o = Store.pick(c, SUMMARY);
             o.addProperty("rank", str(item, "rank"));
+            // a ranking entry carries its tags as words joined by "/" (the list adds the last one)
+            o.addProperty("tags", String.join("/", jsonList(str(c, "tags"))));
             o.addProperty("rankName", str(ranking, "rankName"));
             o.addProperty("score", str(item, "score"));
             out.add(o);

@@ -36,6 +36,8 @@ public class RankingTest extends JobTest {
         assertEquals(4, colleges.getAdapter().getItemCount());
         TextView first = colleges.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name);
         assertEquals("山东大学", first.getText().toString());
+        TextView tags = colleges.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_tags);
+        assertEquals("985/211/双一流/", tags.getText().toString());
         alumni.findViewById(R.id.tv_text).performClick();
         Intent search = nextStarted();
         assertEquals(FuzzyRankingActivity.class.getName(), search.getComponent().getClassName());
