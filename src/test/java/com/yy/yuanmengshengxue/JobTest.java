@@ -154,22 +154,28 @@ public abstract class JobTest {
     }
 
     /**
-     * Swipes a details screen to its gated second page and leaves the prompt unpaid each way: 取消,
-     * Back, and 去开通Vip then back from the purchase screen. Each time the first page shows again,
-     * and the next swipe prompts again.
+     * Goes to a details screen's gated second page by a swipe and by a tap, and leaves the prompt
+     * unpaid each way: 取消, Back, and 去开通Vip then back from the purchase screen. Each time
+     * exactly one prompt shows, none is left showing, the first page shows again, and the next
+     * swipe prompts again.
      */
     protected static void swipeToTheGateAndLeaveItUnpaid(Activity screen) {
         ViewPager pager = screen.findViewById(R.id.pager);
-        for (int way = 0; way < 3; way++) {
+        for (int tries = 0; tries < 6; tries++) {
+            int way = tries % 3;
             ShadowDialog.reset();
-            pager.setCurrentItem(1);
+            if (tries < 3) pager.setCurrentItem(1);
+            else screen.findViewById(R.id.radio_button2).performClick();
             idle();
+            assertEquals("prompts on try " + tries, 1, ShadowDialog.getShownDialogs().size());
             Dialog prompt = ShadowDialog.getLatestDialog();
             if (way == 0) prompt.findViewById(R.id.dialog_negative).performClick();
             if (way == 1) prompt.onBackPressed();
             if (way == 2) prompt.findViewById(R.id.dialog_positive).performClick();
             idle();
-            assertEquals("way " + way, 0, pager.getCurrentItem());
+            assertEquals("prompts after try " + tries, 1, ShadowDialog.getShownDialogs().size());
+            assertTrue("try " + tries, !prompt.isShowing());
+            assertEquals("try " + tries, 0, pager.getCurrentItem());
             assertTrue(((RadioButton) screen.findViewById(R.id.radio_button1)).isChecked());
         }
         assertEquals(CommodityPayActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -173,10 +173,9 @@ public class CareerDetailsActivity extends BaseActivity<CareerDetailsPresenter> 
             @Override
             public void onPageSelected(int i) {
                 // Relies on the radio group's children being in the same order as the pages.
-                // Checking a button fires the listener below, so swiping to the second page also
-                // goes through the VIP check.
-                int id = mainTab.getChildAt(i).getId();
-                mainTab.check(id);
+                // Checking the button itself fires the listener below once, for it, so swiping to
+                // the second page also goes through the VIP check.
+                ((RadioButton) mainTab.getChildAt(i)).setChecked(true);
             }
 
             @Override
@@ -205,13 +204,13 @@ public class CareerDetailsActivity extends BaseActivity<CareerDetailsPresenter> 
                                         public void onClick(DialogInterface dialog, int which) {
                                             dialog.dismiss();
                                             Toast.makeText(CareerDetailsActivity.this, "已取消VIP开通", Toast.LENGTH_SHORT).show();
-                                            mainTab.check(R.id.radio_button1);
+                                            radioButton1.setChecked(true);
                                         }
                                     }).setPositionButton("去开通Vip", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
-                                        mainTab.check(R.id.radio_button1);
+                                        radioButton1.setChecked(true);
                                         Intent intent = new Intent(CareerDetailsActivity.this, CommodityPayActivity.class);
                                         startActivity(intent);
                                     }

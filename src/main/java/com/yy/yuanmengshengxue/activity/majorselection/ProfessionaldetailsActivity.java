@@ -123,10 +123,9 @@ public class ProfessionaldetailsActivity extends BaseActivity<ProfessionalPresnt
             @Override
             public void onPageSelected(int i) {
                 // Assumes the RadioGroup's child order matches the page order. Checking the button
-                // goes through the checked-change listener, so swiping to the second page runs the
-                // same authority check as tapping it.
-                int resId = mainTab.getChildAt(i).getId();
-                mainTab.check(resId);
+                // itself calls the checked-change listener once, for it, so swiping to the second
+                // page runs the same authority check as tapping it.
+                ((RadioButton) mainTab.getChildAt(i)).setChecked(true);
             }
 
             @Override
@@ -160,7 +159,7 @@ public class ProfessionaldetailsActivity extends BaseActivity<ProfessionalPresnt
                                             dialog.dismiss();
                                             // A swipe may already have moved the pager, so the
                                             // first page and its tab are shown again.
-                                            mainTab.check(R.id.radio_button1);
+                                            radioButton1.setChecked(true);
                                             Toast.makeText(ProfessionaldetailsActivity.this,"取消开通Vip",Toast.LENGTH_SHORT).show();
                                         }
                                     })
@@ -170,7 +169,7 @@ public class ProfessionaldetailsActivity extends BaseActivity<ProfessionalPresnt
                                             dialog.dismiss();
                                             // Back from the purchase screen unpaid shows the
                                             // first page, as 取消 does.
-                                            mainTab.check(R.id.radio_button1);
+                                            radioButton1.setChecked(true);
                                             Intent intent = new Intent(ProfessionaldetailsActivity.this, CommodityPayActivity.class);
                                             startActivity(intent);
                                         }
