@@ -36,6 +36,7 @@ import yystub.Backend;
 import yystub.Stubs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,7 +175,7 @@ public abstract class JobTest {
             if (way == 2) prompt.findViewById(R.id.dialog_positive).performClick();
             idle();
             assertEquals("prompts after try " + tries, 1, ShadowDialog.getShownDialogs().size());
-            assertTrue("try " + tries, !prompt.isShowing());
+            assertFalse("try " + tries, prompt.isShowing());
             assertEquals("try " + tries, 0, pager.getCurrentItem());
             assertTrue(((RadioButton) screen.findViewById(R.id.radio_button1)).isChecked());
         }

@@ -18,7 +18,6 @@ import com.yy.yuanmengshengxue.activity.test.TestquestionsActivity;
 import com.yy.yuanmengshengxue.tools.SpUtils;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -36,7 +35,7 @@ public class PersonalityTestsTest extends JobTest {
     /** Takes a whole test as its list entry starts it, always the first option; returns the result screen's intent. */
     private static Intent firstOptionThroughout(int testtype, int questions) {
         TestquestionsActivity test = start(TestquestionsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), TestquestionsActivity.class).putExtra("testtype", testtype));
+                intent(TestquestionsActivity.class).putExtra("testtype", testtype));
         assertEquals("第1题/总共" + questions + "题", text(test, R.id.questions_number));
         answerFirstOption(test, questions);
         return nextStarted();

@@ -106,7 +106,7 @@ public class PurchaseTest extends JobTest {
         // vipType and price as the expert screens (安徽, 河南, 江苏, 山东; the plan), the review and the cards send them
         double[][] others = {{241, 4888}, {242, 4888}, {243, 6888}, {244, 5888}, {23, 1500}, {20, 200}, {13, 98}, {12, 198}, {11, 398}, {10, 998}};
         for (double[] o : others) {
-            sent.add(new Intent(RuntimeEnvironment.getApplication(), ReadyPayActivity.class).putExtra("vipType", (int) o[0]).putExtra("vipprice", o[1]));
+            sent.add(intent(ReadyPayActivity.class).putExtra("vipType", (int) o[0]).putExtra("vipprice", o[1]));
         }
         List<String> products = new ArrayList<>();
         for (Intent toCheckout : sent) {

@@ -1,7 +1,6 @@
 package com.yy.yuanmengshengxue.activity.careerbank;
 
 import android.app.Dialog;
-import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -10,7 +9,6 @@ import com.yy.yuanmengshengxue.R;
 import com.yy.yuanmengshengxue.tools.SpUtils;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -20,8 +18,7 @@ import static org.junit.Assert.assertNull;
 public class CareerDetailsRulesTest extends JobTest {
 
     private static CareerDetailsActivity details() {
-        return start(CareerDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CareerDetailsActivity.class).putExtra("id", "702"));
+        return start(CareerDetailsActivity.class, intent(CareerDetailsActivity.class).putExtra("id", "702"));
     }
 
     @Test

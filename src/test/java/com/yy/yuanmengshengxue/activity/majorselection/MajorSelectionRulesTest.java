@@ -51,8 +51,7 @@ public class MajorSelectionRulesTest extends JobTest {
         loginAsSeededUser();
         TestScheduler network = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(s -> network);
-        ProfessionaldetailsActivity missing = start(ProfessionaldetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfessionaldetailsActivity.class).putExtra("id", "2999"));
+        ProfessionaldetailsActivity missing = details("2999");
         network.triggerActions();
         idle();
         assertEquals("-", ((TextView) missing.findViewById(R.id.tv_name)).getText().toString());
@@ -62,8 +61,7 @@ public class MajorSelectionRulesTest extends JobTest {
         assertEquals(View.VISIBLE, colleges.findViewById(R.id.text).getVisibility());
 
         SpUtils.remove("province");
-        ProfessionaldetailsActivity noProvince = start(ProfessionaldetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfessionaldetailsActivity.class).putExtra("id", "2001"));
+        ProfessionaldetailsActivity noProvince = details("2001");
         network.triggerActions();
         idle();
         assertEquals("", ((TextView) noProvince.findViewById(R.id.tv_name)).getText().toString());
@@ -72,8 +70,7 @@ public class MajorSelectionRulesTest extends JobTest {
     }
 
     private static ProfessionaldetailsActivity details(String id) {
-        return start(ProfessionaldetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ProfessionaldetailsActivity.class).putExtra("id", id));
+        return start(ProfessionaldetailsActivity.class, intent(ProfessionaldetailsActivity.class).putExtra("id", id));
     }
 
     @Test
