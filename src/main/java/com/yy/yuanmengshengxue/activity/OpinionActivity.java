@@ -177,13 +177,13 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
         if (requestCode == 15 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
             permission = true;
             if (permission && permission2) {
-                openAlbum(88);
+                openAlbum(100);
             }
         }
         if (requestCode == 16 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
             permission2 = true;
             if (permission && permission2) {
-                openAlbum(88);
+                openAlbum(100);
             }
         }
     }
@@ -258,7 +258,7 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
                             RequestBody requestBody;
                             List<MultipartBody.Part> parts;
                             // Form fields go in the order userId, type, content, concatInfo, then
-                            // file0 onward in the order pictures were added. With no pictures only
+                            // file0 onward in slot order. With no pictures only
                             // the four text fields are sent.
                             if (files.size() != 0) {
                                 requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), files.get(0));
@@ -282,7 +282,7 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
                                                 .addFormDataPart("content", content)
                                                 .addFormDataPart("concatInfo", trim)
                                                 .addFormDataPart("file0", files.get(0).getName(), requestBody)
-                                                .addFormDataPart("file1", files.get(1).getName(), requestBody)
+                                                .addFormDataPart("file1", files.get(1).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), files.get(1)))
                                                 .build().parts();
                                         presenter.getInsertUserBackData(parts);
                                         break;
@@ -293,8 +293,8 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
                                                 .addFormDataPart("content", content)
                                                 .addFormDataPart("concatInfo", trim)
                                                 .addFormDataPart("file0", files.get(0).getName(), requestBody)
-                                                .addFormDataPart("file1", files.get(1).getName(), requestBody)
-                                                .addFormDataPart("file2", files.get(2).getName(), requestBody)
+                                                .addFormDataPart("file1", files.get(1).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), files.get(1)))
+                                                .addFormDataPart("file2", files.get(2).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), files.get(2)))
                                                 .build().parts();
                                         presenter.getInsertUserBackData(parts);
                                         break;
@@ -305,9 +305,9 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
                                                 .addFormDataPart("content", content)
                                                 .addFormDataPart("concatInfo", trim)
                                                 .addFormDataPart("file0", files.get(0).getName(), requestBody)
-                                                .addFormDataPart("file1", files.get(1).getName(), requestBody)
-                                                .addFormDataPart("file2", files.get(2).getName(), requestBody)
-                                                .addFormDataPart("file3", files.get(3).getName(), requestBody)
+                                                .addFormDataPart("file1", files.get(1).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), files.get(1)))
+                                                .addFormDataPart("file2", files.get(2).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), files.get(2)))
+                                                .addFormDataPart("file3", files.get(3).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), files.get(3)))
                                                 .build().parts();
                                         presenter.getInsertUserBackData(parts);
                                         break;
@@ -318,10 +318,10 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
                                                 .addFormDataPart("content", content)
                                                 .addFormDataPart("concatInfo", trim)
                                                 .addFormDataPart("file0", files.get(0).getName(), requestBody)
-                                                .addFormDataPart("file1", files.get(1).getName(), requestBody)
-                                                .addFormDataPart("file2", files.get(2).getName(), requestBody)
-                                                .addFormDataPart("file3", files.get(3).getName(), requestBody)
-                                                .addFormDataPart("file4", files.get(4).getName(), requestBody)
+                                                .addFormDataPart("file1", files.get(1).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), files.get(1)))
+                                                .addFormDataPart("file2", files.get(2).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), files.get(2)))
+                                                .addFormDataPart("file3", files.get(3).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), files.get(3)))
+                                                .addFormDataPart("file4", files.get(4).getName(), RequestBody.create(MediaType.parse("multipart/form-data"), files.get(4)))
                                                 .build().parts();
                                         presenter.getInsertUserBackData(parts);
                                         break;
@@ -355,8 +355,16 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
     //存放图片的数组
     ArrayList<File> files = new ArrayList<>();
 
+    private void putFile(int index, File file) {
+        if (index < files.size()) {
+            files.set(index, file);
+        } else {
+            files.add(file);
+        }
+    }
+
     /**
-     * Compresses the bitmap to JPEG at quality 50 and writes it to temp.jpg at the root of
+     * Compresses the bitmap to JPEG at quality 50 and writes it to a new time-stamped .jpg at the root of
      * external storage. If writing fails, the error is only printed and the File is still
      * returned.
      */
@@ -365,7 +373,7 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
         ByteArrayOutputStream bao = new ByteArrayOutputStream();
         //设置位图的压缩格式，质量为50%，并放入字节数组输出流中
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, bao);
-        File file = new File(Environment.getExternalStorageDirectory() + "/temp.jpg");
+        File file = new File(Environment.getExternalStorageDirectory() + "/temp" + System.currentTimeMillis() + ".jpg");
         try {
             file.createNewFile();
             FileOutputStream fos = new FileOutputStream(file);
@@ -405,9 +413,9 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
                         // The count label is fixed per slot rather than taken from files.size().
                         addimgnum.setText("1/5");
                         File file = getFile(bitmap);
-                        // Appended only after the preview is set, so the order in files follows
-                        // the order of successful picks.
-                        files.add(file);
+                        // Stored only after the preview is set, at this slot's index, so picking
+                        // a slot again replaces its earlier file.
+                        putFile(0, file);
 
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
@@ -426,7 +434,7 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
                         addImg03.setVisibility(View.VISIBLE);
                         addimgnum.setText("2/5");
                         File file = getFile(bitmap);
-                        files.add(file);
+                        putFile(1, file);
 
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
@@ -446,7 +454,7 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
                         addImg04.setVisibility(View.VISIBLE);
                         addimgnum.setText("3/5");
                         File file = getFile(bitmap);
-                        files.add(file);
+                        putFile(2, file);
 
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
@@ -465,7 +473,7 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
                         addImg05.setVisibility(View.VISIBLE);
                         addimgnum.setText("4/5");
                         File file = getFile(bitmap);
-                        files.add(file);
+                        putFile(3, file);
 
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
@@ -483,7 +491,7 @@ public class OpinionActivity extends BaseActivity<InsertUserBackPresenterImpl> i
                         noneImg05.setVisibility(View.INVISIBLE);
                         addimgnum.setText("5/5");
                         File file = getFile(bitmap);
-                        files.add(file);
+                        putFile(4, file);
 
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
