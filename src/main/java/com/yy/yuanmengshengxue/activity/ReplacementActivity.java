@@ -99,9 +99,8 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                 SpUtils.put("score", score);
 
 
-                // Requires at least two entries in strings. With fewer, get(0) or get(1) throws
-                // IndexOutOfBoundsException.
-                if (strings != null) {
+                // Reads the entries only when strings holds two.
+                if (strings.size() == 2) {
                     int i1 = strings.get(0);
                     int i2 = strings.get(1);
 
@@ -206,7 +205,7 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                 if (strings.size() == 2) {
 
                     Toast.makeText(ReplacementActivity.this, "最多选择两个", Toast.LENGTH_SHORT).show();
-                    if (checkBox07.isChecked()) {
+                    if (strings.contains(R.id.checkBox07)) {
 
                         if (c7) {
                             c7 = false;
@@ -218,14 +217,18 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                             strings.remove((Integer) R.id.checkBox07);
                         } else {
                             c7 = true;
+                            checkBox07.setChecked(true);
                         }
 
                     }
 
 
+                } else if (strings.contains(R.id.checkBox07)) {
+                    checkBox07.setBackgroundColor(0xffffffff);
+                    checkBox07.setTextColor(color);
+                    strings.remove((Integer) R.id.checkBox07);
                 } else {
-                    // Adds without checking whether the id is already present, so tapping the same
-                    // box twice fills both slots.
+                    // Adds the id of a box that is not yet chosen.
                     checkBox07.setBackgroundColor(color);
                     checkBox07.setTextColor(0xffffffff);
                     strings.add(R.id.checkBox07);
@@ -237,7 +240,7 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                 if (strings.size() == 2) {
 
                     Toast.makeText(ReplacementActivity.this, "最多选择两个", Toast.LENGTH_SHORT).show();
-                    if (checkBox08.isChecked()) {
+                    if (strings.contains(R.id.checkBox08)) {
                         if (c8) {
                             c8 = false;
                             checkBox08.setChecked(false);
@@ -247,10 +250,15 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
 
                         } else {
                             c8 = true;
+                            checkBox08.setChecked(true);
                         }
                     }
 
 
+                } else if (strings.contains(R.id.checkBox08)) {
+                    checkBox08.setBackgroundColor(0xffffffff);
+                    checkBox08.setTextColor(color);
+                    strings.remove((Integer) R.id.checkBox08);
                 } else {
                     checkBox08.setBackgroundColor(color);
                     checkBox08.setTextColor(0xffffffff);
@@ -263,7 +271,7 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                 if (strings.size() == 2) {
 
                     Toast.makeText(ReplacementActivity.this, "最多选择两个", Toast.LENGTH_SHORT).show();
-                    if (checkBox09.isChecked()) {
+                    if (strings.contains(R.id.checkBox09)) {
                         if (c9) {
                             c9 = false;
                             checkBox09.setChecked(false);
@@ -272,10 +280,15 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                             strings.remove((Integer) R.id.checkBox09);
                         } else {
                             c9 = true;
+                            checkBox09.setChecked(true);
                         }
                     }
 
 
+                } else if (strings.contains(R.id.checkBox09)) {
+                    checkBox09.setBackgroundColor(0xffffffff);
+                    checkBox09.setTextColor(color);
+                    strings.remove((Integer) R.id.checkBox09);
                 } else {
 
                     checkBox09.setBackgroundColor(color);
@@ -291,7 +304,7 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                     //这里就是选了超过两个的提示
 
                     Toast.makeText(ReplacementActivity.this, "最多选择两个", Toast.LENGTH_SHORT).show();
-                    if (checkBox10.isChecked()) {
+                    if (strings.contains(R.id.checkBox10)) {
                         if (c10) {
                             c10 = false;
                             checkBox10.setChecked(false);
@@ -300,10 +313,15 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                             strings.remove((Integer) R.id.checkBox10);
                         } else {
                             c10 = true;
+                            checkBox10.setChecked(true);
                         }
                     }
 
 
+                } else if (strings.contains(R.id.checkBox10)) {
+                    checkBox10.setBackgroundColor(0xffffffff);
+                    checkBox10.setTextColor(color);
+                    strings.remove((Integer) R.id.checkBox10);
                 } else {
                     checkBox10.setBackgroundColor(color);
                     checkBox10.setTextColor(0xffffffff);
