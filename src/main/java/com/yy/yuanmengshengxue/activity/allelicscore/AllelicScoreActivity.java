@@ -136,22 +136,23 @@ public class AllelicScoreActivity extends BaseActivity<AllelicScorePresenter> im
             @Override
             public void onClick(View v) {
                 String trim = edScore.getText().toString().trim();
-                // Double.valueOf throws on empty or non-numeric text. The failure is only logged,
-                // and scores keeps whatever value it had before.
+                // Double.valueOf throws on empty or non-numeric text. The failure is logged,
+                // and scores is cleared.
                 try {
                     scores = Double.valueOf(trim);
 
                 } catch (Exception error) {
+                    scores = null;
                     Log.i("AllelicScoreActivity", "onItemSelected: " + error.getLocalizedMessage());
                 }
                 if (scores != null) {
-                    // Jiangsu always queries 本科, whatever the batch spinner shows. Shandong sends
-                    // two requests: the subject lookup with a fixed default combination, and the
-                    // plain lookup with an empty batch.
+                    // Jiangsu queries the chosen batch, 本科 until one is chosen. Shandong sends
+                    // two requests: the subject lookup with the chosen combination (a fixed default
+                    // until one is chosen), and the plain lookup with an empty batch.
                     if (province.equals("江苏")) {
-                        presenter.getAllelicScoreData(scores, province, type, "本科");
+                        presenter.getAllelicScoreData(scores, province, type, batch.equals("") ? "本科" : batch);
                     } else if (province.equals("山东")) {
-                        presenter.getSdAllelicScoreData(scores, province, "物理、化学、生物");
+                        presenter.getSdAllelicScoreData(scores, province, opoptions.equals("") ? "物理、化学、生物" : opoptions);
                         presenter.getAllelicScoreData(scores, province, type, "");
                     } else {
                         presenter.getAllelicScoreData(scores, province, type, batch);
@@ -186,9 +187,9 @@ public class AllelicScoreActivity extends BaseActivity<AllelicScorePresenter> im
                 // sends nothing while scores is still null.
                 if (scores != null) {
                     if (province.equals("江苏")) {
-                        presenter.getAllelicScoreData(scores, province, type, "本科");
+                        presenter.getAllelicScoreData(scores, province, type, batch.equals("") ? "本科" : batch);
                     } else if (province.equals("山东")) {
-                        presenter.getSdAllelicScoreData(scores, province, "物理、化学、生物");
+                        presenter.getSdAllelicScoreData(scores, province, opoptions.equals("") ? "物理、化学、生物" : opoptions);
                     } else {
                         presenter.getAllelicScoreData(scores, province, type, batch);
                     }
@@ -390,9 +391,9 @@ public class AllelicScoreActivity extends BaseActivity<AllelicScorePresenter> im
     @Override
     public void onStop() {
         super.onStop();
-        // Re-arms the batch and subject-combination flags, so the next selection event on those
-        // two spinners is ignored again.
-        sp_OpoptionsOne = true;//排除一次
-        sp_Batch = true;//排除一次
+        // Clears the batch and subject-combination flags, so the next selection event on those
+        // two spinners is handled, since they do not report a selection again on resume.
+        sp_OpoptionsOne = false;//排除一次
+        sp_Batch = false;//排除一次
     }
 }
