@@ -150,7 +150,7 @@ public class ComparisonActivity extends BaseActivity {
     }
 
     /**
-     * Index 0 takes the id from request 172, and ids from request 173 are inserted at index 1.
+     * Index 0 takes the id from request 172, and ids from request 173 are placed at index 1.
      */
     private ArrayList<String> ids = new ArrayList<String>();
 
@@ -194,7 +194,9 @@ public class ComparisonActivity extends BaseActivity {
                 CollegeName02.setText(name);
                 // With no first pick yet, a null placeholder goes to index 0 so this id still
                 // lands at index 1.
-                if (ids.size() != 0) {
+                if (ids.size() > 1) {
+                    ids.set(1, id);
+                } else if (ids.size() != 0) {
                     ids.add(1, id);
                 } else {
                     ids.add(0, null);
