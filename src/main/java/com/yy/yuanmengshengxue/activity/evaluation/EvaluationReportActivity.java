@@ -146,13 +146,16 @@ public class EvaluationReportActivity extends BaseActivity {
         //获取能力测验结果
         for (int i = 0; i < 6; i++) {
             float f = SpUtils.getFloat("HTestResultcode" + i, 0);
-            ff[i]= floats.get(i);
+            ff[i] = f;
         }
+        radar.setAbilitys(ff);
         //获取人格测验结果
+        floats_character.clear();
         for (int i = 0; i < 6; i++) {
             float f = SpUtils.getFloat("MTestResultcode" + i, 0);
             floats_character.add(f);
         }
+        character.setList(floats_character);
     }
 
     @Override
