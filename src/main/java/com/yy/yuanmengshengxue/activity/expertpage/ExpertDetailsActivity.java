@@ -341,6 +341,8 @@ public class ExpertDetailsActivity extends BaseActivity<ExpertDetailsPresenter> 
 
     @Override
     public void onExpertError(String s) {
-
+        isBooked = 0;
+        btAppointment.setText("预约专家");
+        btAppointment.setTextColor(Color.WHITE);
     }
 }
