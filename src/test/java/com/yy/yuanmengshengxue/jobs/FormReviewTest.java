@@ -78,7 +78,7 @@ public class FormReviewTest extends JobTest {
         SpUtils.put("dianpingCount", 1);
         pick.findViewById(R.id.comment_button).performClick();
         idle();
-        assertEquals("添加失败", message(ShadowDialog.getLatestDialog(), android.R.id.message));
+        assertEquals("请选择需要点评的志愿", lastToast());
         forms.getChildAt(0).findViewById(R.id.checkBox).performClick();
         pick.findViewById(R.id.comment_button).performClick();
         idle();

@@ -68,7 +68,7 @@ public class ImmediatelyCommentActivity extends BaseActivity<MyVolunteerFormPres
                     public void onClick(View view) {
                         dianpingCount = SpUtils.getInt("dianpingCount", 0);
                         if (dianpingCount > 0) {
-                            if (classnames != null && orderFormnames != null) {
+                            if (classnames != null && !classnames.isEmpty() && orderFormnames != null && !orderFormnames.isEmpty()) {
                                 presenter.getaddOrderFormData(userId, classnames, null, orderFormnames);
                             } else {
                                 Toast.makeText(ImmediatelyCommentActivity.this, "请选择需要点评的志愿", Toast.LENGTH_SHORT).show();
