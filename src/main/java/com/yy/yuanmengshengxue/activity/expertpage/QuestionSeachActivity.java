@@ -111,6 +111,8 @@ public class QuestionSeachActivity extends BaseActivity<QuestionAnswerPresenterI
             questionSeachRect.setLayoutManager(layoutManager);
             questionSeachRect.setAdapter(serchAdapter);
 
+        } else {
+            questionSeachRect.setAdapter(null);
         }
 
 
