@@ -83,6 +83,12 @@ public class CodeLoginRegistrationTest extends JobTest {
 
         ImproveInformationActivity improve = start(ImproveInformationActivity.class, next);
         Spinner province = improve.findViewById(R.id.sp_spinner01);
+        // 山东 checks one subject for the user; after a change to 河北 that box can be unchecked.
+        province.setSelection(14);
+        idle();
+        province.setSelection(2);
+        idle();
+        improve.findViewById(R.id.bt_butt05).performClick();
         province.setSelection(9); // 江苏: first subject 物理 or 历史, then two more
         idle();
         improve.findViewById(R.id.bt_butt05).performClick();

@@ -124,7 +124,9 @@ public class ImproveInformationActivity extends BaseActivity<InformationPresente
                 // starts at 1 instead of 0.
                 if ("山东".equals(province)) {
                     btButt05.setChecked(true);
-                    cbxs.add(R.id.bt_butt05);
+                    if (!cbxs.contains(R.id.bt_butt05)) {
+                        cbxs.add(R.id.bt_butt05);
+                    }
                 }
                 checksize = 0;
                 if ("山东".equals(province)) {
@@ -209,8 +211,10 @@ public class ImproveInformationActivity extends BaseActivity<InformationPresente
                     } else {
                         // i is an int, so this removes by position rather than by value.
                         int i = cbxs.indexOf(R.id.bt_butt05);
-                        cbxs.remove(i);
-                        checksize--;
+                        if (i >= 0) {
+                            cbxs.remove(i);
+                            checksize--;
+                        }
                     }
                 }
             }
@@ -520,7 +524,7 @@ public class ImproveInformationActivity extends BaseActivity<InformationPresente
                         CheckBox checkBox1 = findViewById(integer1);
                         leftSelect1Name = checkBox.getText().toString().trim();
                         leftSelect2Name = checkBox1.getText().toString().trim();
-                        checksize = 0;
+                        checksize = cbxs.size();
                         // firstSelectName is null until one of btButt04 or btButt05 is toggled,
                         // and "" right after one is unchecked. Both cases block submission.
                         if (firstSelectName == null || firstSelectName.isEmpty()) {
@@ -546,7 +550,7 @@ public class ImproveInformationActivity extends BaseActivity<InformationPresente
                         firstSelectName = checkBox.getText().toString().trim();
                         leftSelect1Name = checkBox1.getText().toString().trim();
                         leftSelect2Name = checkBox2.getText().toString().trim();
-                        checksize = 0;
+                        checksize = cbxs.size();
                         int wenli = getwenli();
                         // Only this mode also stores the track under "getwenli".
                         SpUtils.put("getwenli", wenli);
