@@ -320,6 +320,10 @@ public class ProfessionaldetailsActivity extends BaseActivity<ProfessionalPresnt
 
     @Override
     public void onError(String msg) {
+        if (promptDialog != null) {
+            promptDialog.dismiss();
+        }
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
