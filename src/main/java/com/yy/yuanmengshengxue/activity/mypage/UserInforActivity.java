@@ -96,10 +96,14 @@ public class UserInforActivity extends BaseActivity<SimulatedPresenter> implemen
                 rank = myRanck.getText().toString();
 
                 // getText().toString() gives an empty string, not null, for an empty field, and
-                // empty becomes rank 0. parseInt throws on non-digit text or values beyond int
-                // range.
+                // empty becomes rank 0. Non-digit text or values beyond int range are rejected.
                 if (rank != null && !rank.equals("")){
-                    i = Integer.parseInt(rank);
+                    try {
+                        i = Integer.parseInt(rank);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(UserInforActivity.this, "请输入正确的位次", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                 }else {
                     i=0;
                 }
@@ -111,8 +115,13 @@ public class UserInforActivity extends BaseActivity<SimulatedPresenter> implemen
                 }
 
                 // Parsed before the "-" check, so "-5" becomes -5 and is then rejected.
-                // Non-numeric text throws here.
-                integer = Integer.valueOf(score);
+                // Non-numeric text is rejected here.
+                try {
+                    integer = Integer.valueOf(score);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(UserInforActivity.this, "请输入正确的成绩", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (score.contains("-")) {
                     Toast.makeText(UserInforActivity.this, "成绩不可为负数", Toast.LENGTH_SHORT).show();
                     return;
