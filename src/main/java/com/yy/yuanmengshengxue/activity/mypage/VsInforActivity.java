@@ -120,6 +120,9 @@ public class VsInforActivity extends BaseActivity<MyVolunteerFormPresenterImpl> 
                     } else {
                         weli = 1;
                     }
+                    if (score.equals("")) {
+                        return;
+                    }
                     Double grade = Double.valueOf(score);
                     String batch = SpUtils.getString("batch", "");
                     presenter.getShoolProbabilityData(school, batch, province, weli, grade);
@@ -135,6 +138,9 @@ public class VsInforActivity extends BaseActivity<MyVolunteerFormPresenterImpl> 
                         weli = 0;
                     } else {
                         weli = 1;
+                    }
+                    if (score.equals("")) {
+                        return;
                     }
                     Double grade = Double.valueOf(score);
                     String batch = SpUtils.getString("batch", "");
@@ -202,7 +208,8 @@ public class VsInforActivity extends BaseActivity<MyVolunteerFormPresenterImpl> 
 
     @Override
     public void getOrderFromInfoMsg(String msg) {
-
+        promptDialog.dismiss();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
 
