@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.yy.yuanmengshengxue.jobs.PersonalityTestsTest.answerFirstOption;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** J19: new-gaokao subject selection, from the home tab's entry to the majors of one scheme. */
 public class SubjectSelectionTest extends JobTest {
@@ -44,6 +45,15 @@ public class SubjectSelectionTest extends JobTest {
         MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.image04).performClick();
         assertEquals("该功能为新高考省份特有功能", lastToast());
+    }
+
+    @Test
+    public void aProvinceWithoutSchemesClosesTheLoadingDialog() {
+        loginAsSeededUser();
+        SpUtils.put("province", "江苏");
+        SpUtils.put("UserAuthority", 1);
+        start(IntendedMajorActivity.class);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

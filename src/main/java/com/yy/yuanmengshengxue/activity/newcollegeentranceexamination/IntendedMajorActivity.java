@@ -148,9 +148,9 @@ public class IntendedMajorActivity extends BaseActivity<IntendedMajorPresenter> 
     @Override
     public void onSuccess(IntendedMajorBean intendedMajorBean) {
         List<IntendedMajorBean.DataBean> data = intendedMajorBean.getData();
+        promptDialog.dismiss();
         // Nothing is built for missing or empty data.
         if (data == null || data.isEmpty()) return;
-        promptDialog.dismiss();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView01.setLayoutManager(layoutManager);
 
@@ -237,6 +237,9 @@ public class IntendedMajorActivity extends BaseActivity<IntendedMajorPresenter> 
 
     @Override
     public void onError(String error) {
-
+        if (promptDialog != null) {
+            promptDialog.dismiss();
+        }
+        Toast.makeText(IntendedMajorActivity.this, error, Toast.LENGTH_SHORT).show();
     }
 }
