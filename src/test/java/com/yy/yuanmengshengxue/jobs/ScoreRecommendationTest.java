@@ -104,6 +104,12 @@ public class ScoreRecommendationTest extends JobTest {
         majorList.getChildAt(0).performClick();
         shadowOf(rec).receiveResult(toMajors, shadowOf(majors).getResultCode(), shadowOf(majors).getResultIntent());
         assertEquals(1, ((RecyclerView) rec.findViewById(R.id.f2)).getAdapter().getItemCount());
+        // A tapped choice goes, and the same major can then be chosen again.
+        RecyclerView chosen = laidOut(rec.findViewById(R.id.f2));
+        chosen.getChildAt(0).performClick();
+        assertEquals(0, chosen.getAdapter().getItemCount());
+        shadowOf(rec).receiveResult(toMajors, shadowOf(majors).getResultCode(), shadowOf(majors).getResultIntent());
+        assertEquals(1, ((RecyclerView) rec.findViewById(R.id.f2)).getAdapter().getItemCount());
 
         rec.findViewById(R.id.fill).performClick();
         idle();

@@ -57,9 +57,10 @@ public class IntentionMajorAdapter extends RecyclerView.Adapter<IntentionMajorAd
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // position is fixed when the row is bound. The full refresh in removeData rebinds
-                // the rows, so later taps use the current indexes.
-                removeData(position);
+                // position is fixed when the row is bound. The listener removes the row through
+                // removeData, whose full refresh rebinds the rows, so later taps use the current
+                // indexes.
+                mOnItemClickListener.onItemLongClick(position);
             }
         });
     }

@@ -365,9 +365,13 @@ public class RecommendationActivity extends BaseActivity<OnekeyPresenter> implem
         province = SpUtils.getString("province", "");
         year = SpUtils.getInt("year", 2020);
         String score = SpUtils.getString("score", "");
-        // This expects "score" to be saved as a numeric string. The "" default would make
-        // parseDouble throw.
-        scores = Double.parseDouble(score);
+        // A stored score that is not a number (or no score yet) leaves scores at 0, which the
+        // search asks to fill in.
+        try {
+            scores = Double.parseDouble(score);
+        } catch (NumberFormatException e) {
+            scores = 0;
+        }
         fraction.setText(score + "");
         wenLi = SpUtils.getInt("userSelecttype", 0);
         // modioType, which comes from the province and year, decides both the subject text and
@@ -644,6 +648,7 @@ public class RecommendationActivity extends BaseActivity<OnekeyPresenter> implem
                     intentionMajorAdapter.setOnItemClickListener(new IntentionMajorAdapter.OnItemClickListener() {
                         @Override
                         public void onItemLongClick(int position) {
+                            majorid.remove(position);
                             intentionMajorAdapter.removeData(position);
                         }
                     });
