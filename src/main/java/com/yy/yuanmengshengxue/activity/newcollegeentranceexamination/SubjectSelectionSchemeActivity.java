@@ -3,6 +3,7 @@ package com.yy.yuanmengshengxue.activity.newcollegeentranceexamination;
 import android.content.Intent;
 import android.util.Log;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,7 +77,7 @@ public class SubjectSelectionSchemeActivity extends BaseActivity<FamilyPresenter
             province = SpUtils.getString("province", "江苏");
             // starts as null, so the joined text begins with "null"; substring(4) strips it below
             String pici = null;
-            for (int i = 0; i < strings.size(); i++) {
+            for (int i = 0; strings != null && i < strings.size(); i++) {
                 pici += strings.get(i) + ",";
             }
 
@@ -87,8 +88,8 @@ public class SubjectSelectionSchemeActivity extends BaseActivity<FamilyPresenter
                 //科目的选择
                 SpUtils.put("substring", substring);
                 Log.i("dsadsads", "initData: " + substring);
-                // The loading dialog is shown after the request starts. It is dismissed only when
-                // a non-empty result arrives.
+                // The loading dialog is shown after the request starts. It is dismissed when
+                // a result or an error arrives.
                 presenter.getSubjectList(substring, province);
                 promptDialog = new PromptDialog(SubjectSelectionSchemeActivity.this);
                 promptDialog.showLoading("正在加载中.....");
@@ -111,9 +112,9 @@ public class SubjectSelectionSchemeActivity extends BaseActivity<FamilyPresenter
     @Override
     public void onSubjectSuccess(FamilyBean familyBean) {
         List<FamilyBean.DataBean> data = familyBean.getData();
-        // Null or empty data leaves the list, the shared order and the loading dialog as they are.
+        promptDialog.dismiss();
+        // Null or empty data leaves the list and the shared order as they are.
         if (data != null && !data.isEmpty()) {
-            promptDialog.dismiss();
             // Stores the result in the shared holder, so a later starttype 1 launch shows it
             // without a new request.
             SubjectSelectionSchemeBean.getSubjectSelectionSchemeBean().replaceOrderAll((ArrayList<FamilyBean.DataBean>) data);
@@ -126,6 +127,9 @@ public class SubjectSelectionSchemeActivity extends BaseActivity<FamilyPresenter
 
     @Override
     public void onSubjectError(String e) {
-
+        if (promptDialog != null) {
+            promptDialog.dismiss();
+        }
+        Toast.makeText(this, e, Toast.LENGTH_SHORT).show();
     }
 }
