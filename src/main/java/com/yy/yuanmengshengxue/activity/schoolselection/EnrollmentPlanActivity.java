@@ -193,7 +193,7 @@ public class EnrollmentPlanActivity extends BaseActivity<EnrollmentPianPresenter
 
                 // For 山东 the batch comes from preferences: "bach01" (default "一段") for year
                 // "2020", otherwise "bach02" (default "本科批"). For other provinces the in-memory
-                // batch is sent, which stays "" until a batch spinner changes it.
+                // batch is sent, which initViewByYear sets from the shown batch spinner.
                 if (province.equals("山东")){
                     if (year.equals("2020")){
                         String bach01 = SpUtils.getString("bach01", "一段");
@@ -264,6 +264,7 @@ public class EnrollmentPlanActivity extends BaseActivity<EnrollmentPianPresenter
                     type =1;
                 }
                  String selectedItem = (String) hnSpinner.getSelectedItem();
+                batch = selectedItem;
                 presenter.getEnrollmentPianData(collageId, this.years,province,selectedItem, type);
             }else if (proviceYearBeachBeanType ==1){
                 wenLi.setVisibility(View.GONE);
@@ -271,6 +272,7 @@ public class EnrollmentPlanActivity extends BaseActivity<EnrollmentPianPresenter
                 sdSpinner.setVisibility(View.VISIBLE);
                 jsSpinner.setVisibility(View.GONE);
                 String selectedItem = (String) sdSpinner.getSelectedItem();
+                batch = selectedItem;
                 // With the subject row hidden, the previous type is sent unchanged.
                 presenter.getEnrollmentPianData(collageId, this.years,province,selectedItem, type);
             }else if (proviceYearBeachBeanType ==2){
@@ -285,6 +287,7 @@ public class EnrollmentPlanActivity extends BaseActivity<EnrollmentPianPresenter
                     type = 1;
                 }
                 String selectedItem = (String) jsSpinner.getSelectedItem();
+                batch = selectedItem;
                 presenter.getEnrollmentPianData(collageId, this.years,province,selectedItem, type);
             }else{
                 Toast.makeText(this, "暂无该省份院校信息", Toast.LENGTH_SHORT).show();
@@ -317,22 +320,22 @@ public class EnrollmentPlanActivity extends BaseActivity<EnrollmentPianPresenter
     }
 
     /**
-     * Re-arms the skip flags so the next callback from each batch spinner and the year spinner is
-     * ignored again.
+     * Clears the skip flags so the next callback from each batch spinner and the year spinner is
+     * handled.
      */
     @Override
     public void onStop() {
         super.onStop();
-        js_spnner = true;
-        hn_spnner = true;
-        sp01one = true;
-        sd_spnner = true;
+        js_spnner = false;
+        hn_spnner = false;
+        sp01one = false;
+        sd_spnner = false;
     }
 
     /**
      * A null or empty list shows the tvText placeholder and a toast. Only the first DataBean is
-     * used. A null first entry or a missing major list returns early and leaves the previous
-     * content on screen.
+     * used. A null first entry returns early and leaves the previous content on screen. A missing
+     * major list shows the new code, a zero total and the tvText placeholder.
      */
     @Override
     public void getEnrollmentPianData(EnrollmentPlanBean enrollmentPlanBean) {
@@ -350,6 +353,10 @@ public class EnrollmentPlanActivity extends BaseActivity<EnrollmentPianPresenter
         String collegeEnrollCode = dataBean.getCollegeEnrollCode();
         List<EnrollmentPlanBean.DataBean.EnrollMajorDtosBean> enrollMajorDtos = dataBean.getEnrollMajorDtos();
         if (enrollMajorDtos==null||enrollMajorDtos.isEmpty()){
+            collagerCod.setText("招生代码：" + collegeEnrollCode);
+            enrollmentNum.setText("招生人数：" + 0);
+            tvText.setVisibility(View.VISIBLE);
+            enrollmentRecy.setVisibility(View.GONE);
             return;
         }
         // The total is the sum of the per-major plans, for example 30 + 20 + 5 = 55.
