@@ -142,6 +142,9 @@ public class TestResultDiscActivity extends BaseActivity<TestResultPresenterImpl
     @Override
     public void selectTestResultData(TestResultBean testResultBean) {
         TestResultBean.DataBean data1 = testResultBean.getData();
+        if (data1 == null) {
+            return;
+        }
 
 
 
