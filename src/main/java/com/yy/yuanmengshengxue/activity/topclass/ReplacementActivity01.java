@@ -268,7 +268,12 @@ public class ReplacementActivity01 extends BaseActivity<SimulatedPresenter>
 
                 // Parsing happens before the minus check, so a negative score still parses and
                 // reaches the toast below.
-                integer = Integer.valueOf(score);
+                try {
+                    integer = Integer.valueOf(score);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, "成绩格式不正确", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 if (score.contains("-")){
                     Toast.makeText(this, "成绩不可为负数", Toast.LENGTH_SHORT).show();
@@ -276,25 +281,25 @@ public class ReplacementActivity01 extends BaseActivity<SimulatedPresenter>
                 }
                 // Only these four provinces get the 750 cap. Other provinces accept any
                 // non-negative score.
-                if (province.equals("安徽")) {
+                if ("安徽".equals(province)) {
                     if (integer > 750) {
                         Toast.makeText(this, "成绩不能超过最高分", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
-                if (province.equals("江苏")) {
+                if ("江苏".equals(province)) {
                     if (integer> 750) {
                         Toast.makeText(this, "成绩不能超过最高分", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
-                if (province.equals("河南")) {
+                if ("河南".equals(province)) {
                     if (integer > 750) {
                         Toast.makeText(this, "成绩不能超过最高分", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
-                if (province.equals("山东")) {
+                if ("山东".equals(province)) {
                     if (integer > 750) {
                         Toast.makeText(this, "成绩不能超过最高分", Toast.LENGTH_SHORT).show();
                         return;
@@ -306,7 +311,12 @@ public class ReplacementActivity01 extends BaseActivity<SimulatedPresenter>
                 if (rank==null|| rank.equals("")){
                     rankValue=0;
                 }else{
-                    rankValue = Integer.parseInt(rank);
+                    try {
+                        rankValue = Integer.parseInt(rank);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(this, "位次格式不正确", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                 }
                 String phone = SpUtils.getString("phone", "");
                 // Batch, rank and score are saved before the phone check. They stay saved even
