@@ -177,9 +177,12 @@ public class ReplacementActivity02 extends BaseActivity<SimulatedPresenter> impl
                     // They do not count toward the two-subject limit.
                     if (isChecked){
                     // This fires btButt04's listener with isChecked false. In mode "2" that path
-                    // does nothing, so the two listeners do not loop.
+                    // only clears firstSelectName, which is set again below, so the two listeners
+                    // do not loop.
                     btButt04.setChecked(false);
                     firstSelectName=btButt05.getText().toString().trim();
+                    }else {
+                        firstSelectName=null;
                     }
                 }else if (modioType.equals("1")){
                     if (isChecked){
@@ -216,6 +219,8 @@ public class ReplacementActivity02 extends BaseActivity<SimulatedPresenter> impl
                     if (isChecked){
                         btButt05.setChecked(false);
                         firstSelectName=btButt04.getText().toString().trim();
+                    }else {
+                        firstSelectName=null;
                     }
                 }else if (modioType.equals("1")){
                     if (isChecked){
@@ -455,7 +460,7 @@ public class ReplacementActivity02 extends BaseActivity<SimulatedPresenter> impl
                 wenli="文科";
             }
             SpUtils.put("wenLi",wenli);
-            if (score==null || rank==null){
+            if (score.isEmpty()){
                 Toast.makeText(ReplacementActivity02.this,"星号标记为必填信息",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -474,7 +479,7 @@ public class ReplacementActivity02 extends BaseActivity<SimulatedPresenter> impl
                 // An empty list and a partial list get different messages. Example: one of two
                 // picked shows "请完善选科方案"; none picked shows "请选择选科方案".
                 if (cbxs!=null &&!cbxs.isEmpty() ){
-                    if (cbxs.size()==2){
+                    if (cbxs.size()==2 && firstSelectName!=null){
                         //完成 拿出cbxs选中的控件
                         Integer cxb1 = cbxs.get(0);
                         Integer cxb2 = cbxs.get(1);
@@ -487,8 +492,8 @@ public class ReplacementActivity02 extends BaseActivity<SimulatedPresenter> impl
                         //重置选中计数
                         checksize=0;
                         Intent intent =new Intent(ReplacementActivity02.this,RecommendationActivity.class);
-                        // firstSelectName holds the last checked of btButt04/btButt05. It is null
-                        // if neither was ever checked in this mode.
+                        // firstSelectName holds whichever of btButt04/btButt05 is checked. It is
+                        // null when neither is checked, which is refused above.
                         intent.putExtra("firstSelectName", firstSelectName);
                         intent.putExtra("leftSelect1Name", leftSelect1Name);
                         intent.putExtra("leftSelect2Name", leftSelect2Name);
