@@ -163,11 +163,15 @@ public class VideoViewActivity extends BaseActivity<SeekCourseInfoPresenterImpl>
                         presenter.getInsertUserCourseData(userId, courseId);
                         Log.i("ssssssaasdas", "onClick: " + 2);
                     } else if (jzinVideo.state == 4) {
-                        // States 4 and 6 reset the player. In any other state the click does
-                        // nothing.
+                        // State 4 (prepared) resets the player, state 5 (playing) pauses and
+                        // state 6 (paused) resumes. In any other state the click does nothing.
                         jzinVideo.reset();
+                    } else if (jzinVideo.state == 5) {
+                        jzinVideo.mediaInterface.pause();
+                        jzinVideo.onStatePause();
                     } else if (jzinVideo.state == 6) {
-                        jzinVideo.reset();
+                        jzinVideo.mediaInterface.start();
+                        jzinVideo.onStatePlaying();
                     }
                 }
             }
