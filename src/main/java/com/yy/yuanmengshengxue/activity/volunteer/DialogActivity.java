@@ -88,9 +88,12 @@ public class DialogActivity extends BaseActivity1<OrderFormPresnter> implements 
         province = SpUtils.getString("province", null);
         int year = SpUtils.getInt("year", 2020);
         score = SpUtils.getString("score", "");
-        // The stored score must be an integer string, or parseInt throws NumberFormatException and
-        // the screen never fills.
-        scoreValue = Integer.parseInt(score);
+        // A stored score that is not an integer string (or no score yet) leaves scoreValue at 0.
+        try {
+            scoreValue = Integer.parseInt(score);
+        } catch (NumberFormatException e) {
+            scoreValue = 0;
+        }
         modioType = VolunteerTypeUtils.getModioType(province,year+"");
         Log.i("csddd", "initData: "+province);
         classNameBeans = OrderFormTempBean.getOrderFormTempBean().getOrder();
