@@ -1,6 +1,7 @@
 package com.yy.yuanmengshengxue.activity.volunteer;
 
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +57,7 @@ public class VolunteerDetailsActivity extends BaseActivity<OrderFormInfoPresente
         // load.
         String info = getIntent().getStringExtra("info");
         presenter.getOrderFormInfoList(info);
-        // onOrderFormInfoSuccess dismisses this dialog; the error callback leaves it showing.
+        // onOrderFormInfoSuccess and onOrderFormInfoError dismiss this dialog.
         promptDialog = new PromptDialog(this);
         promptDialog.showLoading("正在加载。。。。");
     }
@@ -120,7 +121,8 @@ public class VolunteerDetailsActivity extends BaseActivity<OrderFormInfoPresente
 
     @Override
     public void onOrderFormInfoError(String errorMsg) {
-
+        promptDialog.dismiss();
+        Toast.makeText(this, errorMsg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
