@@ -113,9 +113,8 @@ public class DialogAdapter extends RecyclerView.Adapter<DialogAdapter.ViewHolde>
                     for (int i = 0; i < list.size(); i++) {
                         DLMsgBean dlMsgBean1 = list.get(i);
                         String schoolName1 = dlMsgBean1.getSchoolName();
-                        // contains also matches longer names that include the deleted one, e.g.
-                        // deleting "Tech" removes "Tech East" too.
-                        if (schoolName1.contains(schoolName)){
+                        // exact match, the same rule used for the stored order above.
+                        if (schoolName1.equals(schoolName)){
                             list.remove(dlMsgBean1);
                             // the next element has moved to index i
                             i--;
