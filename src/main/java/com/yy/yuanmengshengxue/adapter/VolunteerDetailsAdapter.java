@@ -116,6 +116,9 @@ public class VolunteerDetailsAdapter extends RecyclerView.Adapter<VolunteerDetai
 
         holder.vsNum.setVisibility(View.GONE);
         holder.tec.setVisibility(View.GONE);
+        holder.tvSee.setVisibility(View.VISIBLE);
+        holder.admissionCount.setText(holder.defaultAdmissionCount);
+        holder.lqgl.setText(holder.defaultLqgl);
         // Falls back to 2021 when no year is stored. The year prefixes all three data labels.
         int year = SpUtils.getInt("year", 2021);
         holder.zdfs.setText(year + "最低分数:");
@@ -187,10 +190,11 @@ public class VolunteerDetailsAdapter extends RecyclerView.Adapter<VolunteerDetai
                 holder.voluntterIngRecy.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
                 // This overwrites the adapter-wide field, so getDetailsMajorAdapter returns the
                 // inner adapter from the most recent bind or expansion.
-                detailsMajorAdapter = new DetailsMajorAdapter(volunteerMajorDtos, context, id);
-                holder.voluntterIngRecy.setAdapter(detailsMajorAdapter);
+                final DetailsMajorAdapter rowMajorAdapter = new DetailsMajorAdapter(volunteerMajorDtos, context, id);
+                detailsMajorAdapter = rowMajorAdapter;
+                holder.voluntterIngRecy.setAdapter(rowMajorAdapter);
 
-                detailsMajorAdapter.setOneMajorCallBack(new DetailsMajorAdapter.OneMajorCallBack() {
+                rowMajorAdapter.setOneMajorCallBack(new DetailsMajorAdapter.OneMajorCallBack() {
                     @Override
                     public void MajorCallBack(String MajorProbability, String tag) {
                         // oneMajorCallBack must be set before a major is picked. It runs first, so
@@ -199,7 +203,7 @@ public class VolunteerDetailsAdapter extends RecyclerView.Adapter<VolunteerDetai
                         oneMajorCallBack.MajorCallBack(MajorProbability, tag);
                         String majorProbability = getMajorProbability();
                         if (majorProbability != null) {
-                            detailsMajorAdapter.setMajorProbability(majorProbability);
+                            rowMajorAdapter.setMajorProbability(majorProbability);
                         }
                     }
                 });
@@ -282,16 +286,17 @@ public class VolunteerDetailsAdapter extends RecyclerView.Adapter<VolunteerDetai
                         holder.voluntterIngRecy.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
                         // Each expansion builds a new inner adapter from the same major list, with
                         // its own callback wiring.
-                        detailsMajorAdapter = new DetailsMajorAdapter(volunteerMajorDtos, context, id);
-                        holder.voluntterIngRecy.setAdapter(detailsMajorAdapter);
+                        final DetailsMajorAdapter rowMajorAdapter = new DetailsMajorAdapter(volunteerMajorDtos, context, id);
+                        detailsMajorAdapter = rowMajorAdapter;
+                        holder.voluntterIngRecy.setAdapter(rowMajorAdapter);
 
-                        detailsMajorAdapter.setOneMajorCallBack(new DetailsMajorAdapter.OneMajorCallBack() {
+                        rowMajorAdapter.setOneMajorCallBack(new DetailsMajorAdapter.OneMajorCallBack() {
                             @Override
                             public void MajorCallBack(String MajorProbability, String tag) {
                                 oneMajorCallBack.MajorCallBack(MajorProbability, tag);
                                 String majorProbability = getMajorProbability();
                                 if (majorProbability != null) {
-                                    detailsMajorAdapter.setMajorProbability(majorProbability);
+                                    rowMajorAdapter.setMajorProbability(majorProbability);
                                 }
                             }
                         });
@@ -318,9 +323,10 @@ public class VolunteerDetailsAdapter extends RecyclerView.Adapter<VolunteerDetai
 
                     List<String> data = lqglfromBean.getData();
                     // The index is 751 + score - schoolforwScore. With score 600 and school score
-                    // 580 it reads data[771], so data must reach that index.
+                    // 580 it reads data[771]. An index outside the list shows "-".
                     int step = 751 + Integer.parseInt(score);
-                    String def = data.get(step - schoolforwScore);
+                    int key = step - schoolforwScore;
+                    String def = key >= 0 && key < data.size() ? data.get(key) : "-";
 
                     holder.lqgl.setText(def);
                 }
@@ -388,10 +394,14 @@ public class VolunteerDetailsAdapter extends RecyclerView.Adapter<VolunteerDetai
         LinearLayout vsSping;
         @BindView(R.id.voluntter_ing_recy)
         RecyclerView voluntterIngRecy;
+        CharSequence defaultAdmissionCount;
+        CharSequence defaultLqgl;
 
         public MyVsViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultAdmissionCount = admissionCount.getText();
+            defaultLqgl = lqgl.getText();
         }
     }
 }
