@@ -53,9 +53,11 @@ public class StudyAdapter extends RecyclerView.Adapter<StudyAdapter.StudyViewHol
         holder.studytitleNone.setText(dataBean.getTitle());
         // The read count is followed by 次观看, so 12 shows as "12次观看".
         holder.studyTimeWatch.setText(dataBean.getReadCount() + "次观看");
-        // Only activity 0 writes this label. No other value sets its text.
+        // Only activity 0 shows this label. Other values clear its text.
         if (dataBean.getActivity() == 0) {
             holder.studyTimeLimit.setText("已购买");
+        } else {
+            holder.studyTimeLimit.setText("");
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
