@@ -62,6 +62,10 @@ public class TopclassAdapter extends RecyclerView.Adapter<TopclassAdapter.TopCla
             holder.discount.setTextColor(Color.WHITE);
             int color = context.getResources().getColor(R.color.red2);
             holder.discount.setBackgroundColor(color);
+            holder.discount.setVisibility(View.VISIBLE);
+            holder.originalCost.setVisibility(View.VISIBLE);
+            holder.isolation.setVisibility(View.VISIBLE);
+            holder.itemView.setOnClickListener(null);
 
         } else if (activity == 2) {
             // INVISIBLE keeps the view's space, unlike the GONE set above, so for activity 2 the
@@ -77,7 +81,7 @@ public class TopclassAdapter extends RecyclerView.Adapter<TopclassAdapter.TopCla
                     startVadioView(dataBean);
                 }
             });
-            holder.timeLimit.setVisibility(View.INVISIBLE);
+            holder.timeLimit.setVisibility(View.VISIBLE);
             holder.timeLimit.setText("免费");
             holder.timeLimit.setBackgroundColor(Color.YELLOW);
             holder.timeLimit.setTextColor(Color.WHITE);
@@ -85,6 +89,7 @@ public class TopclassAdapter extends RecyclerView.Adapter<TopclassAdapter.TopCla
         } else {
             // Any other activity shows the price after ￥, so a price of 99 shows as ￥99.
             holder.preferentialPrice.setText("￥" + dataBean.getPrice());
+            holder.preferentialPrice.setVisibility(View.VISIBLE);
             holder.originalCost.setVisibility(View.INVISIBLE);
             holder.isolation.setVisibility(View.INVISIBLE);
             holder.discount.setVisibility(View.INVISIBLE);
