@@ -56,8 +56,11 @@ public class TopclassAdapter2 extends RecyclerView.Adapter<TopclassAdapter2.TopC
         holder.classtitleNone.setText(dataBean.getTitle());
         int activity = dataBean.getActivity();
 
-        // Holders are reused, so the price visibility is reset at the start of every bind.
-        holder.preferentialPrice.setVisibility(View.GONE);
+        // Holders are reused, so the price, free badge and discount label visibility are reset at
+        // the start of every bind.
+        holder.preferentialPrice.setVisibility(View.VISIBLE);
+        holder.timeLimit.setVisibility(View.INVISIBLE);
+        holder.discount.setVisibility(View.INVISIBLE);
 
         // activity 0 shows the special-price label, 2 is free, and any other value is a paid item
         // without the discount label.
@@ -65,6 +68,10 @@ public class TopclassAdapter2 extends RecyclerView.Adapter<TopclassAdapter2.TopC
 
             case 0:
                 holder.preferentialPrice.setText("￥" + dataBean.getPrice());
+                holder.originalCost.setVisibility(View.VISIBLE);
+                holder.isolation.setVisibility(View.VISIBLE);
+                holder.discount.setVisibility(View.VISIBLE);
+                holder.itemView.setOnClickListener(null);
 
 
                 holder.discount.setText("特价");
@@ -88,8 +95,9 @@ public class TopclassAdapter2 extends RecyclerView.Adapter<TopclassAdapter2.TopC
                     }
                 });
 
-                holder.timeLimit.setVisibility(View.INVISIBLE);
+                holder.timeLimit.setVisibility(View.VISIBLE);
                 holder.timeLimit.setText("免费");
+                holder.timeLimit.setBackgroundColor(Color.YELLOW);
                 holder.timeLimit.setTextColor(Color.WHITE);
 
                 break;
