@@ -114,6 +114,13 @@ public class CommunicationDataAdapter extends RecyclerView.Adapter {
                 new FilletedImageView().loadImage(contentText, context, communicationDataViewHolder.imageChatcontent);
                 String userImage = SpUtils.getString("userImage", null);
                 filletedImageView.loadRoundImage(userImage, context, communicationDataViewHolder.ivUserhead);
+            } else if (type == 5) {
+                communicationDataViewHolder.imageChatcontent.setVisibility(View.GONE);
+                communicationDataViewHolder.tvChatcontent.setVisibility(View.VISIBLE);
+
+                String userImage = SpUtils.getString("userImage", null);
+                filletedImageView.loadRoundImage(userImage, context, communicationDataViewHolder.ivUserhead);
+                communicationDataViewHolder.tvChatcontent.setText("点击查看方案"+communicationDataBean.getContentText());
             }
             // Tap dispatch by content type: 2 opens a dialog with the full image, 5 opens
             // ReportDetailsActivity with the content text as "id", and 1 does nothing.
