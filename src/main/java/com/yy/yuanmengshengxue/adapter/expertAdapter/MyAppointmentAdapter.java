@@ -121,6 +121,8 @@ public class MyAppointmentAdapter extends RecyclerView.Adapter<MyAppointmentAdap
                 }
                 //人设标签
                 initLisbg(myList,holder.flowLayout);
+            } else {
+                initLisbg(new ArrayList<String>(), holder.flowLayout);
             }
             //条目点击事件
         holder.itemView.setOnClickListener(new View.OnClickListener() {
