@@ -16,7 +16,9 @@ import butterknife.ButterKnife;
 import com.yy.yuanmengshengxue.R;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists college names as checkboxes. Checking one reports the name through setCollegesOnItemcilck,
@@ -24,6 +26,7 @@ import java.util.List;
  */
 public class CollegesAdapter extends RecyclerView.Adapter<CollegesAdapter.ViewHolder> {
     private List<String> list = new ArrayList<>();
+    private Set<Integer> checkedPositions = new HashSet<>();
     private Context context;
     public setCollegesOnItemcilck setCollegesOnItemcilck;
 
@@ -48,6 +51,8 @@ public class CollegesAdapter extends RecyclerView.Adapter<CollegesAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         final String college = list.get(position);
         holder.tvText01.setText(college);
+        holder.tvText01.setOnCheckedChangeListener(null);
+        holder.tvText01.setChecked(checkedPositions.contains(position));
 
         // Both callbacks are called without a null check, so both must be registered before any
         // box is toggled.
@@ -55,8 +60,10 @@ public class CollegesAdapter extends RecyclerView.Adapter<CollegesAdapter.ViewHo
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
+                    checkedPositions.add(position);
                     setCollegesOnItemcilck.OnCollegesClick(college);
                 }else {
+                    checkedPositions.remove(position);
                     delectschoolOnItemcilck.OnCollegesClick(college);
                 }
 
