@@ -16,7 +16,9 @@ import butterknife.ButterKnife;
 import com.yy.yuanmengshengxue.R;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Uses the same row layout and checkbox behaviour as CollegesAdapter, but with its own callback
@@ -24,6 +26,7 @@ import java.util.List;
  */
 public class CollegesAdapter01 extends RecyclerView.Adapter<CollegesAdapter01.ViewHolder> {
     private List<String> list = new ArrayList<>();
+    private Set<Integer> checkedPositions = new HashSet<>();
     private Context context;
     public SetschoolOnItemcilck setschoolOnItemcilck;
 
@@ -48,6 +51,8 @@ public class CollegesAdapter01 extends RecyclerView.Adapter<CollegesAdapter01.Vi
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         final String college = list.get(position);
         holder.tvText01.setText(college);
+        holder.tvText01.setOnCheckedChangeListener(null);
+        holder.tvText01.setChecked(checkedPositions.contains(position));
 
         // Neither callback is null-checked, so both setters must be called before the user toggles
         // a box.
@@ -55,8 +60,10 @@ public class CollegesAdapter01 extends RecyclerView.Adapter<CollegesAdapter01.Vi
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
+                    checkedPositions.add(position);
                     setschoolOnItemcilck.OnCollegesClick(college);
                 }else {
+                    checkedPositions.remove(position);
                     delectschoolOnItemcilck.OnCollegesClick(college);
                 }
 
