@@ -17,7 +17,9 @@ import com.yy.yuanmengshengxue.R;
 import com.yy.yuanmengshengxue.bean.wisdom.IntendedMajorBean;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * One row per major category, showing subject ratios and a checkbox that reports the category's
@@ -27,6 +29,7 @@ public class IntendedMajorAdapterOne extends RecyclerView.Adapter<IntendedMajorA
 
     private List<IntendedMajorBean.DataBean> list = new ArrayList<>();
     private Context context;
+    private Set<String> checkedIds = new HashSet<>();
 
     public IntendedMajorAdapterOne(List<IntendedMajorBean.DataBean> list, Context context) {
         this.list = list;
@@ -125,9 +128,15 @@ public class IntendedMajorAdapterOne extends RecyclerView.Adapter<IntendedMajorA
 
         // The listener must be set through setSetOnItemCilck before any tap, or this call throws.
         // It receives this row's majorColId.
+        holder.checkBox.setChecked(checkedIds.contains(majorColId));
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (((CheckBox) v).isChecked()) {
+                    checkedIds.add(majorColId);
+                } else {
+                    checkedIds.remove(majorColId);
+                }
                 setOnItemcilck.OnClick(majorColId);
             }
         });
