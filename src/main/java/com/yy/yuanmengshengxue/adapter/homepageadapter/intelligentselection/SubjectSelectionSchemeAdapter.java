@@ -38,6 +38,7 @@ public class SubjectSelectionSchemeAdapter extends RecyclerView.Adapter<SubjectS
     public SubjectSelectionSchemeAdapter(List<FamilyBean.DataBean> list, Context context) {
         this.list = list;
         this.context = context;
+        this.list.sort(Comparator.comparing(FamilyBean.DataBean::getMajorNum).reversed());
     }
 
     @NonNull
@@ -59,7 +60,6 @@ public class SubjectSelectionSchemeAdapter extends RecyclerView.Adapter<SubjectS
         holder.tvFamily1.setText(combine);
         holder.tvFamilyIndex.setText(combineRatio);
         holder.tvFamilyNum.setText("--相关专业共" + majorNum + "个");
-        list.sort(Comparator.comparing(FamilyBean.DataBean::getMajorNum).reversed());
         SpUtils.put("level", "");
         // Level 0 shows 本科, and any other value shows 专科.
         if (level == 0) {
