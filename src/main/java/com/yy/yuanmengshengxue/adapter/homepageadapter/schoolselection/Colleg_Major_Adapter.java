@@ -62,6 +62,7 @@ public class Colleg_Major_Adapter  extends RecyclerView.Adapter<Colleg_Major_Ada
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(majorListBean==null) return;
                 String id = majorListBean.getId();
                 Intent intent=new Intent(context, ProfessionaldetailsActivity.class);
                 intent.putExtra("id",id);
