@@ -110,7 +110,9 @@ public class CollegeScoreAdapter01 extends RecyclerView.Adapter<CollegeScoreAdap
         }
         //分差（最高分和最低分的差）
         int difference2=(min-max);
-        if(difference2>0){
+        if(min==-1||max==-1){
+            holder.tvDifference.setText("-");
+        }else if(difference2>0){
             holder.tvDifference.setText(difference2+"");
         }else{
             holder.tvDifference.setText(-difference2+"");
