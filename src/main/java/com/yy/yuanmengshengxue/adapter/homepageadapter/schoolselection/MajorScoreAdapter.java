@@ -107,6 +107,9 @@ public class MajorScoreAdapter extends RecyclerView.Adapter<MajorScoreAdapter.Vi
             e.printStackTrace();
         }
 
+        holder.ivLock.setVisibility(View.VISIBLE);
+        holder.tvDifference.setText("");
+
         // A null entry skips all text and listener setup for this row.
         final MajorScoreBean.DataBean dataBean = data.get(i);
         if (dataBean != null) {
