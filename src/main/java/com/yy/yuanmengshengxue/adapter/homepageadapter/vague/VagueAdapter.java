@@ -114,7 +114,9 @@ public class VagueAdapter extends RecyclerView.Adapter<VagueAdapter.ViewHolder> 
             list.add(split[i]);
         }
         initLisbg(list,holder.flowLayout);
-        tags= tags.substring(1, tags.length() - 1);
+        if (tags.length() > 1) {
+            tags= tags.substring(1, tags.length() - 1);
+        }
         holder.simpleDraweeView.setImageURI(imageUrel);
         holder.tvText01.setText(name);
 
