@@ -16,7 +16,9 @@ import com.yy.yuanmengshengxue.R;
 import com.yy.yuanmengshengxue.bean.homepagerbean.fillin.RecommendMajBean;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists recommended majors. The id given at construction is passed back to the callback together
@@ -27,6 +29,7 @@ public class OneClickjMjuAdapter extends RecyclerView.Adapter<OneClickjMjuAdapte
     List<RecommendMajBean.DataBean> data=new ArrayList<>();
     public OneMajorCallBack oneMajorCallBack;
     private String id;
+    private final Map<String, String> shownProbabilities = new HashMap<>();
 
 
     public OneClickjMjuAdapter(List<RecommendMajBean.DataBean> data, Context context,String id) {
@@ -90,6 +93,8 @@ public class OneClickjMjuAdapter extends RecyclerView.Adapter<OneClickjMjuAdapte
 
             holder.professionalName.setText(majorName);
             holder.enrollPlan.setText(""+enrollPlan);
+            String shownProbability = shownProbabilities.get(majorId);
+            holder.professionalProbability.setText(shownProbability != null ? shownProbability : holder.defaultProbability);
             // The callback runs before the stored probability is read. A value set with
             // setMajorProbability inside MajorCallBack shows on this click; otherwise the
             // previously stored text is shown, or nothing changes if it is null.
@@ -99,6 +104,7 @@ public class OneClickjMjuAdapter extends RecyclerView.Adapter<OneClickjMjuAdapte
                     oneMajorCallBack.MajorCallBack(id,majorId);
                     String majorProbability = getMajorProbability();
                     if (majorProbability!=null) {
+                        shownProbabilities.put(majorId, majorProbability);
                         holder.professionalProbability.setText(majorProbability);
                         notifyDataSetChanged();
                     }
@@ -127,9 +133,11 @@ public class OneClickjMjuAdapter extends RecyclerView.Adapter<OneClickjMjuAdapte
     TextView minRank;
     @BindView(R.id.admissionCount)
     TextView admissionCount;
+    CharSequence defaultProbability;
     public OneClickjMjuViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        defaultProbability = professionalProbability.getText();
     }
 }
 
