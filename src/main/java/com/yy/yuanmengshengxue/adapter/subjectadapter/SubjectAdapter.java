@@ -44,8 +44,10 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHold
         // A one-element array lets the anonymous listener flip the flag. It is recreated on every
         // bind, so the first tap after any bind always expands.
         final boolean[] up = {true};
+        holder.ivAway.setImageResource(R.drawable.svg_away);
+        holder.rvSubject.setVisibility(View.GONE);
         final AssessmentBean.DataBean dataBean = data.get(position);
-        final List<AssessmentBean.DataBean.MajorsBean> majors = dataBean.getMajors();
+        final List<AssessmentBean.DataBean.MajorsBean> majors = dataBean != null ? dataBean.getMajors() : null;
         if (dataBean != null){
             String className = dataBean.getClassName();
             // Appending "" selects setText(CharSequence). setText(int) would treat the count as a
