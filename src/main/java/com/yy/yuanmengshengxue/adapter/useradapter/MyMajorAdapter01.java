@@ -94,6 +94,12 @@ public class MyMajorAdapter01 extends RecyclerView.Adapter<MyMajorAdapter01.MyMa
 
             holder.professionalName.setText(majorName + "");
 
+            // A recycled row may carry state from an earlier tap, so start from the layout defaults.
+            holder.tvSee.setVisibility(View.VISIBLE);
+            holder.admissionCount.setText(holder.defaultCountText);
+            holder.professionalProbability.setText(holder.defaultProbabilityText);
+            holder.professionalProbability.setGravity(holder.defaultProbabilityGravity);
+
             if (enrollPlan != -1) {
                 holder.enrollPlan.setText(enrollPlan + "");
             } else {
@@ -125,7 +131,8 @@ public class MyMajorAdapter01 extends RecyclerView.Adapter<MyMajorAdapter01.MyMa
                     // Index into the stored list. For example, score 600 and schoolforwScore 550
                     // give 600 + 751 - 550 = 801.
                     int key = score + 751 - schoolforwScore;
-                    String s = data.get(key);
+                    // An index that is negative or past the end of the list shows "-".
+                    String s = key >= 0 && key < data.size() ? data.get(key) : "-";
                     holder.professionalProbability.setText(s);
                     holder.professionalProbability.setGravity(Gravity.CENTER);
                 }
@@ -247,9 +254,15 @@ public class MyMajorAdapter01 extends RecyclerView.Adapter<MyMajorAdapter01.MyMa
         TextView admissionCount;
         @BindView(R.id.tv_see)
         TextView tvSee;
+        CharSequence defaultCountText;
+        CharSequence defaultProbabilityText;
+        int defaultProbabilityGravity;
         public MyMajorViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultCountText = admissionCount.getText();
+            defaultProbabilityText = professionalProbability.getText();
+            defaultProbabilityGravity = professionalProbability.getGravity();
         }
     }
 
