@@ -363,7 +363,11 @@ public class MyVsAdapter01 extends RecyclerView.Adapter<MyVsAdapter01.MyVsViewHo
                     // 751 - 550 = 801.
                     int lq = sc + 751 - schoolforwScore;
 
-                    // data.get throws when the index is negative or past the end of the list.
+                    // An index that is negative or past the end of the list shows "-".
+                    if (lq < 0 || lq >= data.size()) {
+                        holder.lqgl.setText("-");
+                        return;
+                    }
                     String s2 = data.get(lq);
 
                     holder.lqgl.setText(s2);
