@@ -45,7 +45,6 @@ import java.util.List;
  */
 public class MinimumAdapter extends RecyclerView.Adapter<MinimumAdapter.ViewHolder> {
     private List<WishAllBean.DataBean.ChongBean> list = new ArrayList<>();
-    private boolean up = true;
     public setOnItemcilck setOnItemcilck;
     private List<RecommendMajorBean.DataBean> data = new ArrayList<>();
     private Activity context;
@@ -120,7 +119,7 @@ public class MinimumAdapter extends RecyclerView.Adapter<MinimumAdapter.ViewHold
         sd.applyPattern("yyyy-MM-dd HH:mm:ss");
         String format2 = sd.format(date);
 
-        DateFormat d1 = new SimpleDateFormat("yyyyMM");
+        DateFormat d1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Calendar widLimit = Calendar.getInstance();
         Calendar widLimit1 = Calendar.getInstance();
         // If parsing fails, the exception is only logged and both calendars keep the time from
@@ -222,18 +221,17 @@ public class MinimumAdapter extends RecyclerView.Adapter<MinimumAdapter.ViewHold
         holder.vsSping.setOnClickListener(view -> {
             // The observer gets the value of up from before this click. setOnItemcilck must be set
             // before any click, or this throws.
-            OrderObserver observer = new OrderObserver(holder, context, id1, name, up);
+            OrderObserver observer = new OrderObserver(holder, context, id1, name, holder.up);
             setOnItemcilck.OnClick(tceeDataCollegeId, observer);
-            // up belongs to the adapter, not to a row, so one flag drives the toggle for every
-            // row.
-            if (up) {
-                up = false;
+            // Each row keeps its own flag in its ViewHolder.
+            if (holder.up) {
+                holder.up = false;
                 holder.majeNum.setText("收起专业");
                 holder.upAndDon.setImageResource(R.mipmap.up_my);
             } else {
                 holder.majeNum.setText("查看专业");
                 holder.upAndDon.setImageResource(R.mipmap.don_my);
-                up = true;
+                holder.up = true;
             }
         });
 
@@ -245,9 +243,9 @@ public class MinimumAdapter extends RecyclerView.Adapter<MinimumAdapter.ViewHold
 
         //建议
         holder.lin.setOnClickListener(view -> {
-            // Compares the yyyyMM-parsed calendars, not the full timestamp strings used by the
-            // tvSee check.
-            if (widLimit.compareTo(widLimit1) > 0) {
+            // Compares the parsed calendars, not the full timestamp strings used by the tvSee
+            // check.
+            if (widLimit.compareTo(widLimit1) < 0) {
                 Toast.makeText(context, "最新院校预估分将在6月25日月更新，更多内容敬请关注系统公告", Toast.LENGTH_SHORT).show();
             } else if (userAuthority == 1 || userAuthority == 0 || userAuthority == 4) {
                 new CustomDialog.Builder(context).setTitle("权益提醒")
@@ -276,9 +274,9 @@ public class MinimumAdapter extends RecyclerView.Adapter<MinimumAdapter.ViewHold
                 String score = SpUtils.getString("score", "");
                 int score1 = Integer.parseInt(score);
                 // The offset maps the score gap to a list index, e.g. score 600 and mforwScore 580
-                // give 771. The list needs more than i1 entries.
+                // give 771. A negative index shows "-".
                 int i1 = score1 + 751 - mforwScore;
-                String s1 = data1.get(i1);
+                String s1 = i1 >= 0 ? data1.get(i1) : "-";
                 holder.lqgl.setText(s1);
             }
 
@@ -379,6 +377,7 @@ public class MinimumAdapter extends RecyclerView.Adapter<MinimumAdapter.ViewHold
         LinearLayout vsSping;
         @BindView(R.id.voluntter_ing_recy)
         public RecyclerView voluntterIngRecy;
+        boolean up = true;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);

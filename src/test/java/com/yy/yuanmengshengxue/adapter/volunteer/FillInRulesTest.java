@@ -2,7 +2,11 @@ package com.yy.yuanmengshengxue.adapter.volunteer;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yy.yuanmengshengxue.R;
 import com.yy.yuanmengshengxue.bean.wish.DialogShowStypeUtil;
 import com.yy.yuanmengshengxue.bean.wish.OrderFormTempBean;
 import com.yy.yuanmengshengxue.bean.wish.RecommendMajorBean;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -60,6 +65,36 @@ public class FillInRulesTest {
         assertEquals(5, shown(2, 5));
         assertEquals(5, shown(3, 5));
         assertEquals(2, shown(0, 2));
+    }
+
+    /** Binds the first row and taps its probability area; returns the prompt's message. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private String tapProbability(RecyclerView.Adapter adapter) {
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.lin).performClick();
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString();
+    }
+
+    @Test
+    public void theProbabilityOfAReachSafeOrFallbackCollegeAsksMembersBelowGoldToUpgrade() {
+        SpUtils.put("UserAuthority", 0);
+        String upgrade = "该功需要黄金会员才可以使用，是否立即开通";
+        WishAllBean.DataBean.ChongBean chong = new WishAllBean.DataBean.ChongBean();
+        chong.setCollegeIntro(new WishAllBean.DataBean.ChongBean.CollegeIntroBeanXX());
+        MinimumAdapter chongList = new MinimumAdapter(null, host);
+        chongList.setList(List.of(chong));
+        assertEquals(upgrade, tapProbability(chongList));
+        WishAllBean.DataBean.WenBean wen = new WishAllBean.DataBean.WenBean();
+        wen.setCollegeIntro(new WishAllBean.DataBean.WenBean.CollegeIntroBean());
+        MinimumAdapter01 wenList = new MinimumAdapter01(null, host);
+        wenList.setList(List.of(wen));
+        assertEquals(upgrade, tapProbability(wenList));
+        WishAllBean.DataBean.BaoBean bao = new WishAllBean.DataBean.BaoBean();
+        bao.setCollegeIntro(new WishAllBean.DataBean.BaoBean.CollegeIntroBeanX());
+        MinimumAdapter02 baoList = new MinimumAdapter02(null, host);
+        baoList.setList(List.of(bao));
+        assertEquals(upgrade, tapProbability(baoList));
     }
 
     /** Taps 填报 on the given majors of one college, as its expanded row offers them. */
