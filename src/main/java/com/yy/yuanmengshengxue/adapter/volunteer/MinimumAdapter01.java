@@ -50,11 +50,6 @@ public class MinimumAdapter01 extends RecyclerView.Adapter<MinimumAdapter01.View
     private String lqgl;
     private int majorsize;
     private ClassNameBean classNameBean = new ClassNameBean();
-    /**
-     * One flag for the whole adapter, not one per row. Any row's toggle flips it, and it is handed
-     * to OrderObserverWen before being flipped.
-     */
-    private boolean up = true;
     public setOnItemcilck setOnItemcilck;
     public OnSchoolCilck onSchoolCilck;
     private Date cutoff;
@@ -131,7 +126,7 @@ public class MinimumAdapter01 extends RecyclerView.Adapter<MinimumAdapter01.View
         format.applyPattern("yyyy-MM-dd HH:mm:ss");
         String time = format.format(date);
 
-        DateFormat df = new SimpleDateFormat("yyyyMM");
+        DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Calendar cal = Calendar.getInstance();
         Calendar cal2 = Calendar.getInstance();
         // If parsing fails, the exception is only logged and both calendars keep the current time.
@@ -231,17 +226,17 @@ public class MinimumAdapter01 extends RecyclerView.Adapter<MinimumAdapter01.View
             public void onClick(View v) {
                 // The observer gets the flag's value from before this click toggles it.
                 // setOnItemcilck must be set before any row is tapped.
-                OrderObserverWen orderObserverWen2 = new OrderObserverWen(holder, context, tceeDataCollegeId,name,up);
+                OrderObserverWen orderObserverWen2 = new OrderObserverWen(holder, context, tceeDataCollegeId,name,holder.up);
 
                 setOnItemcilck.OnClick(tceeDataCollegeId,orderObserverWen2);
-                if (up) {
-                    up = false;
+                if (holder.up) {
+                    holder.up = false;
                     holder.majeNum.setText("收起专业");
                     holder.upAndDon.setImageResource(R.mipmap.up_my);
                 } else {
                     holder.majeNum.setText("查看专业");
                     holder.upAndDon.setImageResource(R.mipmap.don_my);
-                    up = true;
+                    holder.up = true;
                 }
             }
         });
@@ -259,8 +254,8 @@ public class MinimumAdapter01 extends RecyclerView.Adapter<MinimumAdapter01.View
         holder.lin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)   {
-                // The notice is shown only when the current calendar is after the cutoff calendar.
-                if (finalCal.compareTo(finalCal2) > 0) {
+                // The notice is shown only when the current calendar is before the cutoff calendar.
+                if (finalCal.compareTo(finalCal2) < 0) {
                     Toast.makeText(context, "最新院校预估分将在6月25日月更新，更多内容敬请关注系统公告", Toast.LENGTH_SHORT).show();
                 } else if (userAuthority==1 || userAuthority==0 || userAuthority==4) {
                     CustomDialog.Builder dialog = new CustomDialog.Builder(context);
@@ -296,8 +291,8 @@ public class MinimumAdapter01 extends RecyclerView.Adapter<MinimumAdapter01.View
                     // 739, so from.get(739). The list must be longer than the index, and the index
                     // is negative when the estimate exceeds score + 751.
                     int yuzhi = v1 + 751;
-                    int v2 = yuzhi - schoolforwScore;
-                    String lqlg = from.get(v2);
+                    int v2 = forwScore == -2147483648 ? -1 : yuzhi - schoolforwScore;
+                    String lqlg = v2 >= 0 ? from.get(v2) : "-";
                     holder.lqgl.setText(lqlg);
                 }
             }
@@ -394,6 +389,7 @@ public class MinimumAdapter01 extends RecyclerView.Adapter<MinimumAdapter01.View
         LinearLayout vsSping;
         @BindView(R.id.voluntter_ing_recy)
         public RecyclerView voluntterIngRecy;
+        boolean up = true;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
