@@ -51,7 +51,6 @@ public class MinimumAdapter02 extends RecyclerView.Adapter<MinimumAdapter02.View
     private List<RecommendMajorBean.DataBean> data = new ArrayList<>();
     private Context context;
     private ClassNameBean classNameBean = new ClassNameBean();
-    private boolean up = true;
     private final int userAuthority;
     private String lqgl;
 
@@ -86,7 +85,7 @@ public class MinimumAdapter02 extends RecyclerView.Adapter<MinimumAdapter02.View
      * built.
      */
     public MinimumAdapter02(List<WishAllBean.DataBean.BaoBean> list, Context context) {
-        this.list = getList();
+        this.list = list;
         this.context = context;
         userAuthority = SpUtils.getInt("UserAuthority", 0);
     }
@@ -151,9 +150,9 @@ public class MinimumAdapter02 extends RecyclerView.Adapter<MinimumAdapter02.View
         holder.zdwc.setText(year + "最低位次" + ":");
         holder.zsrs.setText(year + "招生人数" + ":");
 
-        // Both strings are parsed with the shorter "yyyyMM" pattern. On ParseException a calendar
+        // Both strings are parsed with the shorter "yyyy-MM" pattern. On ParseException a calendar
         // keeps the time getInstance gave it.
-        final SimpleDateFormat sdfM = new SimpleDateFormat("yyyyMM");
+        final SimpleDateFormat sdfM = new SimpleDateFormat("yyyy-MM");
         Calendar curCalendar = Calendar.getInstance();
         Calendar finCalendarM1 = Calendar.getInstance();
 
@@ -271,8 +270,9 @@ public class MinimumAdapter02 extends RecyclerView.Adapter<MinimumAdapter02.View
         holder.vsSping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // up is passed as it was before this click, and it is one flag shared by every
-                // row. A click on any row flips it.
+                // up is passed as it was before this click, and it is read from this row's label,
+                // so each row keeps its own state.
+                boolean up = !"收起专业".contentEquals(holder.majeNum.getText());
                 OrderObserverBao orderObserverBao = new OrderObserverBao(holder, context, tceeDataCollegeId, name, up);
                 // setSetOnItemCilck must be called before this row is clicked. Otherwise the call
                 // is made on null.
@@ -322,9 +322,9 @@ public class MinimumAdapter02 extends RecyclerView.Adapter<MinimumAdapter02.View
         holder.lin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The notice is shown when the current month, parsed as yyyyMM, is later than the
-                // cutoff's.
-                if (curCalendar.compareTo(finCalendarM1) > 0) {
+                // The notice is shown when the current month, parsed as yyyy-MM, is earlier than
+                // the cutoff's.
+                if (curCalendar.compareTo(finCalendarM1) < 0) {
                     Toast.makeText(context, "最新院校预估分将在6月25日月更新，更多内容敬请关注系统公告", Toast.LENGTH_SHORT).show();
                 } else if (userAuthority == 1 || userAuthority == 0 || userAuthority == 4) {
                     new CustomDialog.Builder(context)
@@ -347,12 +347,15 @@ public class MinimumAdapter02 extends RecyclerView.Adapter<MinimumAdapter02.View
                             }).create().show();
                 } else {
                     // This needs LqglFrom stored as JSON for LQGLfromBean and a numeric score.
-                    // Integer.parseInt throws NumberFormatException on the empty default.
+                    // Nothing is shown when either is missing or the index falls outside the list.
                     String lqglFrom = SpUtils.getString("LqglFrom", "");
                     LQGLfromBean lqglfromBean = new Gson().fromJson(lqglFrom, LQGLfromBean.class);
-                    List<String> dataY = lqglfromBean.getData();
+                    List<String> dataY = lqglfromBean == null ? null : lqglfromBean.getData();
                     //当前分数
                     String score = SpUtils.getString("score", "");
+                    if (dataY == null || score == null || !score.matches("\\d+")) {
+                        return;
+                    }
                     //当前分数
                     int fens = Integer.parseInt(score);
 
@@ -362,6 +365,9 @@ public class MinimumAdapter02 extends RecyclerView.Adapter<MinimumAdapter02.View
                     int y1 = fens + 751;
 
                     int y = y1 - schoolforwScore;
+                    if (y < 0 || y >= dataY.size()) {
+                        return;
+                    }
                     String lqglre = dataY.get(y);
                     holder.lqgl.setText(lqglre);
 
