@@ -56,7 +56,6 @@ public class MinimumAdapter03 extends RecyclerView.Adapter<MinimumAdapter03.View
     private List<RecommendMajorBean.DataBean> data = new ArrayList<>();
     private Context context;
     private ClassNameBean classNameBean = new ClassNameBean();
-    private boolean up = true;//图片上与下
     private int userAuthority;
 
     /**
@@ -190,7 +189,7 @@ public class MinimumAdapter03 extends RecyclerView.Adapter<MinimumAdapter03.View
                 if (data == null) {
                     return;
                 }
-                if (up) {
+                if (holder.up) {
                     // The data is read at tap time, after the callback. If the callback calls
                     // setData synchronously, that list is what the expanded row shows.
                     List<RecommendMajorBean.DataBean> data = getData();
@@ -200,12 +199,12 @@ public class MinimumAdapter03 extends RecyclerView.Adapter<MinimumAdapter03.View
                     holder.voluntterIngRecy.setAdapter(adapter);
                     holder.upAndDon.setImageResource(R.mipmap.up_my);
                     holder.majeNum.setText("收起专业");
-                    up = false;
+                    holder.up = false;
                 } else {
                     holder.upAndDon.setImageResource(R.mipmap.don_my);
                     holder.voluntterIngRecy.setVisibility(View.GONE);
                     holder.majeNum.setText("查看专业");
-                    up = true;
+                    holder.up = true;
                 }
             }
         });
@@ -281,6 +280,7 @@ public class MinimumAdapter03 extends RecyclerView.Adapter<MinimumAdapter03.View
         RecyclerView voluntterIngRecy;
         @BindView(R.id.tv_see)
         TextView tvSee;
+        boolean up = true;
 
         public ViewHolder(View view) {
             super(view);
