@@ -3,6 +3,7 @@ package com.yy.yuanmengshengxue.adapter.volunteer;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -171,6 +172,7 @@ public class RecommendMajorAdapter extends RecyclerView.Adapter<RecommendMajorAd
             holder.tvText.setText("填报");
             int color = context.getResources().getColor(R.color.orderfxda);
             holder.tvText.setTextColor(color);
+            holder.tvText.setBackground(holder.tvTextBackground == null ? null : holder.tvTextBackground.newDrawable());
         }
 
         holder.professionalName.setText(majorName);
@@ -191,6 +193,8 @@ public class RecommendMajorAdapter extends RecyclerView.Adapter<RecommendMajorAd
 
         // Before cutoffTime a tap only shows a notice. After it, users outside levels 0, 1 and 4
         // see forwScore in place of the button, which is then hidden.
+        holder.tvSee.setVisibility(View.VISIBLE);
+        holder.admissionCount.setText(holder.admissionCountText);
         holder.tvSee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,10 +485,15 @@ public class RecommendMajorAdapter extends RecyclerView.Adapter<RecommendMajorAd
         TextView admissionCount;   // 专业预估分
         @BindView(R.id.tv_see)
         TextView tvSee;
+        Drawable.ConstantState tvTextBackground;
+        CharSequence admissionCountText;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            Drawable background = tvText.getBackground();
+            tvTextBackground = background == null ? null : background.getConstantState();
+            admissionCountText = admissionCount.getText();
         }
     }
 
