@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -176,6 +177,7 @@ public class RecommendMajorAdapter01 extends RecyclerView.Adapter<RecommendMajor
         } else {
             clicked[0] = bo;
             holder.tvText.setText("填报");
+            holder.tvText.setBackground(holder.tvTextBackground == null ? null : holder.tvTextBackground.newDrawable());
             int color = context.getResources().getColor(R.color.orderfxda);
             holder.tvText.setTextColor(color);
         }
@@ -205,6 +207,8 @@ public class RecommendMajorAdapter01 extends RecyclerView.Adapter<RecommendMajor
         }
 
         // 预估分数 查看
+        holder.tvSee.setVisibility(View.VISIBLE);
+        holder.admissionCount.setText(holder.admissionCountText);
         holder.tvSee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,12 +547,16 @@ public class RecommendMajorAdapter01 extends RecyclerView.Adapter<RecommendMajor
         TextView admissionCount;
         @BindView(R.id.tv_see)
         TextView tvSee;
+        Drawable.ConstantState tvTextBackground;
+        CharSequence admissionCountText;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             // Fills every @BindView field from itemView; it must run before onBindViewHolder
             // touches the views.
             ButterKnife.bind(this, itemView);
+            tvTextBackground = tvText.getBackground() == null ? null : tvText.getBackground().getConstantState();
+            admissionCountText = admissionCount.getText();
         }
     }
 }
