@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -170,6 +171,7 @@ public class RecommendMajorAdapter02 extends RecyclerView.Adapter<RecommendMajor
             holder.tvText.setText("填报");
             int color = context.getResources().getColor(R.color.orderfxda);
             holder.tvText.setTextColor(color);
+            holder.tvText.setBackground(holder.tvTextBackground == null ? null : holder.tvTextBackground.newDrawable());
         }
         holder.professionalName.setText(professionalNamede);
         // -1 means there is no value, shown as "-"; the rank and the estimate below use the same
@@ -181,6 +183,8 @@ public class RecommendMajorAdapter02 extends RecyclerView.Adapter<RecommendMajor
         }
 
         holder.enrollPlan.setText(enrollPlan + "");
+        holder.tvSee.setVisibility(holder.tvSeeVisibility);
+        holder.admissionCount.setText(holder.admissionCountText);
         if (minCount == -1) {
             holder.minScores.setText("-");
         } else {
@@ -447,9 +451,17 @@ public class RecommendMajorAdapter02 extends RecyclerView.Adapter<RecommendMajor
         @BindView(R.id.tv_see)
         TextView tvSee;
 
+        final Drawable.ConstantState tvTextBackground;
+        final int tvSeeVisibility;
+        final CharSequence admissionCountText;
+
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            Drawable bg = tvText.getBackground();
+            tvTextBackground = bg == null ? null : bg.getConstantState();
+            tvSeeVisibility = tvSee.getVisibility();
+            admissionCountText = admissionCount.getText();
         }
     }
 
