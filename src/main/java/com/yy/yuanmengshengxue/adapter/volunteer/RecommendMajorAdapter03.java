@@ -27,7 +27,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -51,6 +53,7 @@ public class RecommendMajorAdapter03 extends RecyclerView.Adapter<RecommendMajor
      * effect in a new adapter.
      */
     private final int userAuthority;
+    private final Set<String> filledMajorIds = new HashSet<>();
 
     public RecommendMajorAdapter03(List<RecommendMajorBean.DataBean> data, Context context, String schoolName, String schoolid) {
         this.data = data;
@@ -93,9 +96,9 @@ public class RecommendMajorAdapter03 extends RecyclerView.Adapter<RecommendMajor
             e.printStackTrace();
         }
         // A final local cannot be reassigned inside an inner class, so a one-element array holds
-        // the "already filled" flag. Each bind creates a fresh array, so rebinding a recycled
-        // holder resets it.
-        final boolean[] aBoolean = {false};
+        // the "already filled" flag. Each bind seeds it from filledMajorIds, so the state
+        // survives rebinding.
+        final boolean[] aBoolean = {filledMajorIds.contains(data.get(position).getMajorId())};
         final double forwScore = data.get(position).getForwScore();
         String majorName = data.get(position).getMajorName();
         int minScore = data.get(position).getMinScore();
@@ -105,6 +108,8 @@ public class RecommendMajorAdapter03 extends RecyclerView.Adapter<RecommendMajor
         holder.admissionCount.setText(forwScore + "");
         holder.minScore.setText(minScore + "");
         holder.enrollPlan.setText("" + enrollLevel);
+        holder.tvText.setText(aBoolean[0] ? "已填" : holder.tvTextDefault);
+        holder.tvSee.setVisibility(View.VISIBLE);
         // Each bind replaces the listeners. The position and forwScore they capture belong to the
         // current bind.
         holder.tvSee.setOnClickListener(new View.OnClickListener() {
@@ -182,6 +187,7 @@ public class RecommendMajorAdapter03 extends RecyclerView.Adapter<RecommendMajor
                     // The flag is set only after posting, so a second tap shows a toast and posts
                     // nothing.
                     aBoolean[0] = true;
+                    filledMajorIds.add(majorId);
                 } else {
                     Toast.makeText(context, "请不要重复填报", Toast.LENGTH_SHORT).show();
                 }
@@ -208,12 +214,14 @@ public class RecommendMajorAdapter03 extends RecyclerView.Adapter<RecommendMajor
         TextView tvText;
         @BindView(R.id.tv_see)
         TextView tvSee;
+        final CharSequence tvTextDefault;
 
         public ViewHolder(View itemView) {
             super(itemView);
             // This fills the @BindView fields from itemView, so they are usable once the
             // constructor returns.
             ButterKnife.bind(this, itemView);
+            tvTextDefault = tvText.getText();
         }
     }
 }
