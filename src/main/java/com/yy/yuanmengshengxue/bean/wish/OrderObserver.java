@@ -47,6 +47,9 @@ public class OrderObserver  {
                  } else {
                      // After hiding, this observer no longer holds the row, adapter, context or
                      // ids.
+                     if (this.holder == null) {
+                         return;
+                     }
                      this.holder.voluntterIngRecy.setVisibility(View.GONE);
                      this.holder = null;
                      this.recommendMajorAdapter = null;
