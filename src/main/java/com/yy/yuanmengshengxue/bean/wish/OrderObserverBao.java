@@ -43,7 +43,7 @@ public class OrderObserverBao  {
                      recommendMajorAdapter = new RecommendMajorAdapter02( data,context,name,id);
                      holder.voluntterIngRecy.setAdapter(recommendMajorAdapter);
                      this.recommendMajorAdapter.notifyDataSetChanged();
-                 } else {
+                 } else if (this.holder != null) {
                      // After hiding, the row, context and ids are cleared; the adapter reference
                      // is kept.
                      this.holder.voluntterIngRecy.setVisibility(View.GONE);
