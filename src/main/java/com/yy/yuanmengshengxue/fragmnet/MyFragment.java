@@ -497,9 +497,9 @@ public class MyFragment extends BaseFragment<UserPresenterImpl> implements UserC
                 SpUtils.put("userName",name);
             }else {
                 // Fallback display name is the last four characters of the phone, e.g.
-                // "13800001234" gives "用户1234", but only "1234" is stored as userName. This throws
-                // if phone is null or shorter than four characters.
-                String enName = phone.substring(phone.length() - 4, phone.length());
+                // "13800001234" gives "用户1234", but only "1234" is stored as userName. A phone
+                // shorter than four characters is used whole, and a null phone gives an empty suffix.
+                String enName = phone == null ? "" : phone.substring(Math.max(0, phone.length() - 4));
                 textName.setText("用户"+enName);
                 SpUtils.put("userName",enName);
             }
