@@ -203,7 +203,7 @@ public class VerificationcodeLoginFragment extends BaseFragment<VerifyPresenter>
         if (mPermissionList.size() > 0) {//有权限没有通过，需要申请
             // The full array is requested whenever at least one entry is missing, including
             // entries already granted.
-            ActivityCompat.requestPermissions(getActivity(), permissions, mRequestCode);
+            requestPermissions(permissions, mRequestCode);
         }
     }
 
