@@ -112,9 +112,9 @@ public class ProspectFragment extends BaseFragment<CareerDetailsPresenter> imple
             //地区柱状图
             List<CareerInfoBean.DataBean.CityArrayBean> cityArray = data.getCityArray();
             ArrayList<HorizontalBarView.HoBarEntity> list = new ArrayList<>();
-            // cityArray must be non-null, and each count must be a decimal integer string, or this
-            // loop throws.
-            for (int i = 0; i < cityArray.size(); i++) {
+            // A null cityArray leaves the bar list empty; each count must be a decimal integer
+            // string, or this loop throws.
+            for (int i = 0; cityArray != null && i < cityArray.size(); i++) {
 
                 HorizontalBarView.HoBarEntity hoBarEntity = new HorizontalBarView.HoBarEntity();
                 hoBarEntity.content = cityArray.get(i).getCity();
