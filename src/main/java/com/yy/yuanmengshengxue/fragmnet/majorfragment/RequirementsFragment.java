@@ -71,7 +71,7 @@ public class RequirementsFragment extends BaseFragment<MajorCollegerListPresente
 
     @Override
     public void getMajorCollegerListMsg(String msg) {
-
+        promptDialog.dismiss();
     }
 
     @Override
