@@ -70,7 +70,7 @@ public class MyOneOnOneFragment extends BaseFragment<CommunitonPresenterImpl> im
             presenter.getAllMassgerData(userId);
         } else {
             customerName.setText(customerUsername);
-            vsNum.setGravity(View.GONE);
+            vsNum.setVisibility(View.GONE);
             vsName.setText(customerUsername);
             // The last element is taken as the newest message for the preview.
             CommunicationDataBean communicationDataBean = order.get(order.size() - 1);
