@@ -130,8 +130,11 @@ public class MajorScoreFragment extends BaseFragment<MajorScorePresenter> implem
                             presenter.getMajorScoreList(Collegeid, province, years, type, bach02);
                         }
                     } else {
-                        // batch holds whatever a batch spinner last set, or "" if none has fired
-                        // yet.
+                        // The batch is the current item of whichever of hnSpinner and jsSpinner
+                        // is shown.
+                        batch = hnSpinner.getVisibility() == View.VISIBLE
+                                ? (String) hnSpinner.getSelectedItem()
+                                : (String) jsSpinner.getSelectedItem();
                         presenter.getMajorScoreList(Collegeid, province, years, type, batch);
                     }
                 }
