@@ -145,9 +145,8 @@ public class GuaranteedFragment extends BaseFragment<WishPresenter> implements W
                     //根据学校计算概率
                     String province =SpUtils.getString("province", "");
                     String score2 = SpUtils.getString("score", "");
-                    // This reads the int under "wenLi", not "userSelecttype" as the item click
-                    // does.
-                    int wenLi = SpUtils.getInt("wenLi", 0);
+                    // This reads the int under "userSelecttype", as the item click does.
+                    int wenLi = SpUtils.getInt("userSelecttype", 0);
                     Double score = Double.valueOf(score2);
                     String cwbbatch = SpUtils.getString("cwbbatch", "");
                     presenter.getShoolProbabilityData(s,cwbbatch,province, wenLi, score);
