@@ -93,7 +93,7 @@ public class SafeFragment extends BaseFragment<WishPresenter> implements WishCon
                     String province = SpUtils.getString("province", "");
                     String score =  SpUtils.getString("score","");
                     //用户选择的类型
-                    int userselecttype = SpUtils.getInt("wenLi",0);
+                    int userselecttype = SpUtils.getInt("userSelecttype",0);
                     Double score1 = Double.valueOf(score);
                     String  cwbbatch = SpUtils.getString("cwbbatch", "");
                     presenter.getShoolProbabilityData(schoolId, cwbbatch, province,userselecttype,score1);
