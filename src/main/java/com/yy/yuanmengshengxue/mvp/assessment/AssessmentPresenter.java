@@ -28,7 +28,9 @@ public class AssessmentPresenter extends BasePresenter<AssessmentContract.IAsses
 
             @Override
             public void AssessmentOnError(String msg) {
-                iBaseView.AssessmentOnError(msg);
+                if (iBaseView != null) {
+                    iBaseView.AssessmentOnError(msg);
+                }
             }
         });
     }
