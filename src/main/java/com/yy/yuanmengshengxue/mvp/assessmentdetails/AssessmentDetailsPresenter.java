@@ -30,7 +30,9 @@ public class AssessmentDetailsPresenter extends BasePresenter<AssessmentDetailsC
 
             @Override
             public void AssessmentDetailsonError(String msg) {
-                iBaseView.AssessmentDetailsonError(msg);
+                if (iBaseView != null) {
+                    iBaseView.AssessmentDetailsonError(msg);
+                }
             }
         });
     }
@@ -50,7 +52,9 @@ public class AssessmentDetailsPresenter extends BasePresenter<AssessmentDetailsC
 
             @Override
             public void getSelectCollegeByKeywordMsg(String msg) {
-                iBaseView.getSelectCollegeByKeywordMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getSelectCollegeByKeywordMsg(msg);
+                }
             }
         });
     }
