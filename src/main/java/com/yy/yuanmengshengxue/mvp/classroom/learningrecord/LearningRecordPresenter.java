@@ -28,7 +28,9 @@ public class LearningRecordPresenter extends BasePresenter<IearningRecordContrac
 
             @Override
             public void getStudyMsg(String msg) {
-                iBaseView.getStudyMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getStudyMsg(msg);
+                }
             }
         });
     }
