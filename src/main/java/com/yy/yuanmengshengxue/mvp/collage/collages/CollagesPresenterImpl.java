@@ -29,8 +29,10 @@ public class CollagesPresenterImpl extends BasePresenter<CollagesConcter.Collage
 
             @Override
             public void listCollegeByAttributeMsg(String msg) {
-                // The message is forwarded as received and may be null.
-                iBaseView.listCollegeByAttributeMsg(msg);
+                // The message is forwarded as received and may be null; a null view drops it.
+                if (iBaseView!=null){
+                    iBaseView.listCollegeByAttributeMsg(msg);
+                }
             }
         });
     }
