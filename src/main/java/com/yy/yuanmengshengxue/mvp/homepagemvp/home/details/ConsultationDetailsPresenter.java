@@ -72,9 +72,11 @@ public class ConsultationDetailsPresenter extends BasePresenter<ConsultationDeta
             @Override
             public void onCollectionError(String msg)
             {
-                // Needs an attached view, because this error path calls iBaseView without a null
-                // check.
-                iBaseView.onCollectionError(msg);
+                // An error that arrives after the view is gone is dropped.
+                if (iBaseView != null)
+                {
+                    iBaseView.onCollectionError(msg);
+                }
             }
         });
 

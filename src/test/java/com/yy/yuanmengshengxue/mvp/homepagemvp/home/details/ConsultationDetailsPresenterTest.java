@@ -4,6 +4,8 @@ import com.yy.yuanmengshengxue.JobTest;
 
 import org.junit.Test;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +30,7 @@ public class ConsultationDetailsPresenterTest extends JobTest {
     }
 
     @Test
-    public void failuresReachTheAttachedViewAndDetailFailuresAreDroppedWithoutIt() {
+    public void failuresReachTheAttachedViewAndAreDroppedWithoutIt() {
         ConsultationDetailsPresenter presenter = new ConsultationDetailsPresenter();
         presenter.achView((ConsultationDetailsContract.IDetailsView) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{ConsultationDetailsContract.IDetailsView.class}, (p, m, a) -> {
@@ -44,11 +46,15 @@ public class ConsultationDetailsPresenterTest extends JobTest {
         assertEquals(Arrays.asList("onError:" + notServed, "onCollectOrNotError:" + notServed, "onCollectionError:" + notServed), calls);
 
         calls.clear();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
         presenter.dchView();
         backendFails(() -> {
             presenter.gitDetailsList("801");
             presenter.getCollectOrNotList("801", 1, null, "1001");
+            presenter.getCollectionList("801", 1, null, "1001", 0, null);
         });
         assertEquals(0, calls.size());
+        assertEquals(List.of(), crashes);
     }
 }
