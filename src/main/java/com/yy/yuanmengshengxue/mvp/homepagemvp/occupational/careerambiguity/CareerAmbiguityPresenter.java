@@ -31,7 +31,9 @@ public class CareerAmbiguityPresenter extends BasePresenter<CareerAmbiguityContr
 
             @Override
             public void onError(String e) {
-                iBaseView.onError(e);
+                if (iBaseView != null){
+                    iBaseView.onError(e);
+                }
             }
         });
     }
