@@ -33,7 +33,9 @@ public class CareerDetailsPresenter extends BasePresenter<CareerDetailsContract.
             @Override
             public void onError(String msg) {
                 // The message is forwarded as given and may be null.
-                iBaseView.onError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
@@ -50,7 +52,9 @@ public class CareerDetailsPresenter extends BasePresenter<CareerDetailsContract.
 
             @Override
             public void onCollectionError(String msg) {
-                iBaseView.onCollectionError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onCollectionError(msg);
+                }
             }
         });
     }
