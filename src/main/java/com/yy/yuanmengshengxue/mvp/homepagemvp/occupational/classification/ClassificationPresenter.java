@@ -31,7 +31,9 @@ public class ClassificationPresenter extends BasePresenter<ClassificationContrac
             @Override
             public void onError(String msg) {
                 // The error goes to the view with the model's message, which may be null.
-                iBaseView.onError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
@@ -50,7 +52,9 @@ public class ClassificationPresenter extends BasePresenter<ClassificationContrac
             public void onError01(String msg) {
                 // Occupation errors use onError01, which keeps them apart from list errors on the
                 // same view.
-                iBaseView.onError01(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError01(msg);
+                }
             }
         });
     }
