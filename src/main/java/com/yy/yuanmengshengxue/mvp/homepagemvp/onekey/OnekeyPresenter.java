@@ -32,7 +32,9 @@ public class OnekeyPresenter extends BasePresenter<OnekeyContract.IOnekeyView> i
             @Override
             public void onOnekeyError(String msg) {
                 // The message is forwarded exactly as received, including null.
-                iBaseView.onOnekeyError(msg);
+                if (iBaseView!=null) {
+                    iBaseView.onOnekeyError(msg);
+                }
             }
         });
     }
