@@ -28,7 +28,9 @@ public class FuzzyRankingPresenter extends BasePresenter<FuzzyRankingContract.IF
             @Override
             public void onError(String msg) {
                 // The message is passed on as received and may be null.
-                iBaseView.onError(msg);
+                if (iBaseView!=null){
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
