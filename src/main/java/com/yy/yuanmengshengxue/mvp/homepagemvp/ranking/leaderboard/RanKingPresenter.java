@@ -27,7 +27,9 @@ public class RanKingPresenter extends BasePresenter<RanKingContract.IRanKingView
 
             @Override
             public void onError(String msg) {
-                iBaseView.onError(msg);
+                if (iBaseView!=null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
