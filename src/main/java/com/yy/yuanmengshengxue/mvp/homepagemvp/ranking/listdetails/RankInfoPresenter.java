@@ -30,7 +30,9 @@ public class RankInfoPresenter extends BasePresenter<RankInfoContract.IRankInfoV
 
             @Override
             public void onError(String str) {
-                iBaseView.onError(str);
+                if (iBaseView != null){
+                    iBaseView.onError(str);
+                }
             }
         });
     }
@@ -49,7 +51,9 @@ public class RankInfoPresenter extends BasePresenter<RankInfoContract.IRankInfoV
 
             @Override
             public void onCollegeError(String str) {
-                iBaseView.onCollegeError(str);
+                if (iBaseView != null){
+                    iBaseView.onCollegeError(str);
+                }
             }
         });
     }
