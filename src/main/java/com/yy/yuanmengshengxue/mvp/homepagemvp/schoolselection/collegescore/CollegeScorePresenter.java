@@ -28,7 +28,9 @@ public class CollegeScorePresenter extends BasePresenter<CollegeScoreContract.IC
 
                 @Override
                 public void onCollegeScoreError(String errorMsg) {
-                    iBaseView.onCollegeScoreError(errorMsg);
+                    if (iBaseView!=null){
+                        iBaseView.onCollegeScoreError(errorMsg);
+                    }
                 }
             });
     }
