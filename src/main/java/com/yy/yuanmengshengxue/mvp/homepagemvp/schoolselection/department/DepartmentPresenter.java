@@ -29,7 +29,9 @@ public class DepartmentPresenter extends BasePresenter<DepartmentContract.IDepar
 
                @Override
                public void getDepartmentMsg(String msg) {
-                   iBaseView.getDepartmentMsg(msg);
+                   if (iBaseView!=null){
+                       iBaseView.getDepartmentMsg(msg);
+                   }
                }
            });
     }
