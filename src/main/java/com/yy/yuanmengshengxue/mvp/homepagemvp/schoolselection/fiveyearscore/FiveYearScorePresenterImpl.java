@@ -34,7 +34,9 @@ public class FiveYearScorePresenterImpl extends BasePresenter<FiveYearScoreConct
             @Override
             public void getFiveYearScoreMsg(String msg) {
                 // msg can be null when the error carries no message.
-                iBaseView.getFiveYearScoreMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getFiveYearScoreMsg(msg);
+                }
             }
         });
     }
