@@ -29,7 +29,9 @@ public class MajorScorePresenter extends BasePresenter<MajorScoreContract.IMajor
             @Override
             public void onErrorMajorScore(String msg) {
                 // msg comes from Throwable.getMessage() and may be null.
-                iBaseView.onErrorMajorScore(msg);
+                if(iBaseView!=null){
+                    iBaseView.onErrorMajorScore(msg);
+                }
             }
         });
     }
