@@ -49,7 +49,9 @@ public class RegionPresenter extends BasePresenter<RegionContract.IRegionView> i
             @Override
             public void onError01(String msg) {
                 // Forwarded even when msg is null.
-                iBaseView.onError01(msg);
+                if(iBaseView!=null){
+                    iBaseView.onError01(msg);
+                }
             }
         });
     }
