@@ -34,7 +34,9 @@ public class SchoolDetailsPresenter extends BasePresenter<SchoolDetailsContract.
 
             @Override
             public void onError(String msg) {
-                iBaseView.onError(msg);
+                if (iBaseView!=null){
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
@@ -46,12 +48,16 @@ public class SchoolDetailsPresenter extends BasePresenter<SchoolDetailsContract.
             public void getBannerData(SchoolImgBean schoolImgBean) {
                 // Banner data is passed through without a bean check; the model has already
                 // dropped null beans.
-                iBaseView.getBannerData(schoolImgBean);
+                if (iBaseView!=null){
+                    iBaseView.getBannerData(schoolImgBean);
+                }
             }
 
             @Override
             public void getBeannerMSG(String msg) {
-                iBaseView.getBeannerMSG(msg);
+                if (iBaseView!=null){
+                    iBaseView.getBeannerMSG(msg);
+                }
             }
         });
     }
@@ -70,7 +76,9 @@ public class SchoolDetailsPresenter extends BasePresenter<SchoolDetailsContract.
 
             @Override
             public void onCollectionError(String msg) {
-                iBaseView.onCollectionError(msg);
+                if(iBaseView!=null){
+                    iBaseView.onCollectionError(msg);
+                }
             }
         });
     }
