@@ -123,6 +123,6 @@ public class OnCallBackLoginActivity extends BaseActivity<OnCallLoginPresenter> 
 
     @Override
     public void getOnCallLoginMsg(String er) {
-
+        Toast.makeText(this, er + "", Toast.LENGTH_SHORT).show();
     }
 }

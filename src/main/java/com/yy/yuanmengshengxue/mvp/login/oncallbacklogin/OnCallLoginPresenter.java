@@ -30,6 +30,9 @@ public class OnCallLoginPresenter extends BasePresenter<OnCallLoginContract.OnCa
 
             @Override
             public void getOnCallLoginMsg(String er) {
+                if(iBaseView!=null){
+                    iBaseView.getOnCallLoginMsg(er);
+                }
             }
         });
 
