@@ -32,7 +32,9 @@ public class MajorByKeywordPresenter extends BasePresenter<MajorByKeywordContrac
 
             @Override
             public void onError(String errorMsg) {
-                iBaseView.onError(errorMsg);
+                if (iBaseView != null) {
+                    iBaseView.onError(errorMsg);
+                }
             }
         });
     }
@@ -51,7 +53,9 @@ public class MajorByKeywordPresenter extends BasePresenter<MajorByKeywordContrac
 
             @Override
             public void getSelectCollegeByKeywordMsg(String errorMsg) {
-                iBaseView.getSelectCollegeByKeywordMsg(errorMsg);
+                if (iBaseView != null) {
+                    iBaseView.getSelectCollegeByKeywordMsg(errorMsg);
+                }
             }
         });
     }
@@ -73,7 +77,9 @@ public class MajorByKeywordPresenter extends BasePresenter<MajorByKeywordContrac
 
             @Override
             public void getSearchError(String errorMsg) {
-                iBaseView.getSearchError(errorMsg);
+                if (iBaseView != null) {
+                    iBaseView.getSearchError(errorMsg);
+                }
             }
         });
     }
