@@ -31,7 +31,9 @@ public class CollegeMajorInfoPresenter extends BasePresenter<CollegeMajorInfoCon
 
                 @Override
                 public void onError(String errorMsg) {
-                    iBaseView.onError(errorMsg);
+                    if (iBaseView != null) {
+                        iBaseView.onError(errorMsg);
+                    }
                 }
             });
     }
@@ -50,7 +52,9 @@ public class CollegeMajorInfoPresenter extends BasePresenter<CollegeMajorInfoCon
 
             @Override
             public void onCollectionError(String errorMsg) {
-                iBaseView.onCollectionError(errorMsg);
+                if (iBaseView != null) {
+                    iBaseView.onCollectionError(errorMsg);
+                }
             }
         });
     }
