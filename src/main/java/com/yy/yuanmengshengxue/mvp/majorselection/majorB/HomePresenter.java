@@ -52,7 +52,9 @@ public class HomePresenter extends BasePresenter<HomeContract.IHomeView> impleme
 
             @Override
             public void onError01(String msg) {
-                iBaseView.onError01(msg);
+                if (iBaseView!=null) {
+                    iBaseView.onError01(msg);
+                }
             }
         });
     }
