@@ -53,7 +53,9 @@ public class HomeZPresenter extends BasePresenter<HomeZContract.IHomeZView> impl
 
             @Override
             public void onZError01(String msg) {
-                iBaseView.onZError01(msg);
+                if (iBaseView!=null) {
+                    iBaseView.onZError01(msg);
+                }
             }
         });
     }
