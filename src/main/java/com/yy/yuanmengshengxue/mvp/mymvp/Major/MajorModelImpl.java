@@ -30,6 +30,7 @@ public class MajorModelImpl implements MajorCorcter.MajorModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        majorCallBack.getMajorMsg(e.getMessage());
                     }
 
                     @Override

@@ -14,8 +14,8 @@ public class MajorPresenterImpl extends BasePresenter<MajorCorcter.MajorView> im
 
     @Override
     public void getMajorData(String token, int type) {
-        // Relays model results straight to the view; iBaseView is used without a check, so it must
-        // be set before a reply arrives.
+        // Relays model results straight to the view; data needs an attached view, and an error
+        // that arrives after the view is gone is dropped.
         majorModel.getMajorData(token, type, new MajorCorcter.MajorModel.MajorCallBack() {
             @Override
             public void getMajorData(MajorBean data) {
@@ -24,7 +24,9 @@ public class MajorPresenterImpl extends BasePresenter<MajorCorcter.MajorView> im
 
             @Override
             public void getMajorMsg(String msg) {
-                iBaseView.getMajorMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getMajorMsg(msg);
+                }
             }
         });
     }
