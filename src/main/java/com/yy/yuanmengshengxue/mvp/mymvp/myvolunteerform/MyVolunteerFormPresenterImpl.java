@@ -108,9 +108,11 @@ public class MyVolunteerFormPresenterImpl extends BasePresenter<MyVolunteerFormC
         myVolunteerFormModel.getaddOrderFormData(userId, orderId, atPresentInfo, appeal, new MyVolunteerFormConcter.MyVolunteerFormModel.AddOrderFormCallBack() {
             @Override
             public void getaddOrderFormError(String msg) {
-                // Unlike the other message paths in this class, no view check is made here, so a
-                // view must be present when a submit fails.
-                iBaseView.getaddOrderFormError(msg);
+                // As on the other message paths in this class, the message reaches the view only
+                // when one is present.
+                if(iBaseView!=null){
+                    iBaseView.getaddOrderFormError(msg);
+                }
             }
 
             @Override
