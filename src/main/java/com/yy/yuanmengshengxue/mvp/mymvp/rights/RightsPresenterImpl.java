@@ -27,7 +27,9 @@ public class RightsPresenterImpl extends BasePresenter<RightsConcter.RightsView>
             @Override
             public void selectUserVipRightMsg(String selectUserVipRightMsg) {
                 // The error text is forwarded unchanged and may be null.
-                iBaseView.selectUserVipRightMsg(selectUserVipRightMsg);
+                if (iBaseView != null) {
+                    iBaseView.selectUserVipRightMsg(selectUserVipRightMsg);
+                }
             }
         });
     }
