@@ -32,7 +32,9 @@ public class SelectOrderPresenterImpl extends BasePresenter<SelectOrderConcter.S
 
             @Override
             public void getSelectOrderMsg(String msg) {
-                iBaseView.getSelectOrderMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getSelectOrderMsg(msg);
+                }
             }
         });
 
@@ -53,7 +55,9 @@ public class SelectOrderPresenterImpl extends BasePresenter<SelectOrderConcter.S
 
             @Override
             public void getUpdataVipMsg(String msg) {
-                iBaseView.getUpdataVipMsg(msg);
+                if(iBaseView!=null){
+                    iBaseView.getUpdataVipMsg(msg);
+                }
             }
         });
     }
@@ -74,7 +78,9 @@ public class SelectOrderPresenterImpl extends BasePresenter<SelectOrderConcter.S
             public void getUpdataVipMsg(String UpdataVipMsg) {
                 // Coupon errors reach the view through getUpdataVipMsg, so the view treats them
                 // like VIP-update errors.
-                iBaseView.getUpdataVipMsg(UpdataVipMsg);
+                if(iBaseView!=null){
+                    iBaseView.getUpdataVipMsg(UpdataVipMsg);
+                }
             }
         });
     }
@@ -93,7 +99,9 @@ public class SelectOrderPresenterImpl extends BasePresenter<SelectOrderConcter.S
 
             @Override
             public void selectUserVipRightMsg(String selectUserVipRightMsg) {
-                iBaseView.selectUserVipRightMsg(selectUserVipRightMsg);
+                if(iBaseView!=null){
+                    iBaseView.selectUserVipRightMsg(selectUserVipRightMsg);
+                }
             }
         });
     }
@@ -110,7 +118,9 @@ public class SelectOrderPresenterImpl extends BasePresenter<SelectOrderConcter.S
 
             @Override
             public void addExpentIdMsg(String msg) {
-                iBaseView.addExpentIdMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.addExpentIdMsg(msg);
+                }
             }
         });
     }
