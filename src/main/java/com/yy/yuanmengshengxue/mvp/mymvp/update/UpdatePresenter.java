@@ -31,7 +31,9 @@ public class UpdatePresenter extends BasePresenter<UpdateContract.IUpdateView> i
 
             @Override
             public void onError(String msg) {
-                iBaseView.onError(msg);
+                if(iBaseView!=null){
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
