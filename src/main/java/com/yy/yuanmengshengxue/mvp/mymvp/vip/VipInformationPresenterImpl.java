@@ -41,9 +41,11 @@ public class VipInformationPresenterImpl extends BasePresenter<VipInformationCon
 
             @Override
             public void VipInformationMsg(String vipbeanMsg) {
-                // The message is forwarded without checking iBaseView or the text, so a null
+                // The message is forwarded without checking the text, so a null
                 // message reaches the view.
-                iBaseView.VipInformationMsg(vipbeanMsg);
+                if (iBaseView!=null){
+                    iBaseView.VipInformationMsg(vipbeanMsg);
+                }
             }
         });
     }
@@ -98,7 +100,9 @@ public class VipInformationPresenterImpl extends BasePresenter<VipInformationCon
 
             @Override
             public void getProductInfoMsg(String beanMsg) {
-                iBaseView.getProductInfoMsg(beanMsg);
+                if (iBaseView!=null){
+                    iBaseView.getProductInfoMsg(beanMsg);
+                }
             }
         });
     }
@@ -118,8 +122,10 @@ public class VipInformationPresenterImpl extends BasePresenter<VipInformationCon
 
             @Override
             public void getPayOrderMsg(String beanMsg) {
-                // The text goes to the view without a check, so it can be null.
-                iBaseView.getPayOrderMsg(beanMsg);
+                // The text goes to the view without a null check on the text, so it can be null.
+                if (iBaseView!=null){
+                    iBaseView.getPayOrderMsg(beanMsg);
+                }
             }
         });
     }
@@ -143,8 +149,10 @@ public class VipInformationPresenterImpl extends BasePresenter<VipInformationCon
 
             @Override
             public void getAliPayOrderStrMsg(String payOrderStrBeanMsg) {
-                // The Alipay error text is forwarded without checks and may be null.
-                iBaseView.getAliPayOrderStrMsg(payOrderStrBeanMsg);
+                // The Alipay error text is forwarded without a check on the text and may be null.
+                if (iBaseView!=null){
+                    iBaseView.getAliPayOrderStrMsg(payOrderStrBeanMsg);
+                }
             }
         });
     }
