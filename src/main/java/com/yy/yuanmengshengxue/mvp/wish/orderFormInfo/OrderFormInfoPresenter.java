@@ -32,7 +32,7 @@ public class OrderFormInfoPresenter extends BasePresenter<OrderFormInfoContract.
 
             @Override
             public void onOrderFormInfoError(String msg) {
-                iBaseView.onOrderFormInfoError(msg);
+                if (iBaseView != null) { iBaseView.onOrderFormInfoError(msg); }
             }
         });
     }
@@ -42,7 +42,7 @@ public class OrderFormInfoPresenter extends BasePresenter<OrderFormInfoContract.
         orderFormInfoModel.getShoolProbabilityData(province, subjectsVocation, batch, grade, average,new WishContract.IWishModel.GetShoolProbabilityCallBack() {
             @Override
             public void getSChoolProbabilityMsg(String message) {
-                iBaseView.getSChoolProbabilityMsg(message);
+                if (iBaseView != null) { iBaseView.getSChoolProbabilityMsg(message); }
             }
             @Override
             public void getShoolProbabilityData(SchoolProbabilityBean schoolProbabilityBean) {
@@ -59,7 +59,7 @@ public class OrderFormInfoPresenter extends BasePresenter<OrderFormInfoContract.
         orderFormInfoModel.getMajorProbabilityData(school,province, subjectsVocation, batch, grade, average,new OrderFormInfoContract.IOrderFormInfoModel.GetMajorProbabilityCallBack(){
             @Override
             public void getMagorProbabilityMsg(String message) {
-                iBaseView.getMagorProbabilityMsg(message);
+                if (iBaseView != null) { iBaseView.getMagorProbabilityMsg(message); }
             }
 
             @Override
