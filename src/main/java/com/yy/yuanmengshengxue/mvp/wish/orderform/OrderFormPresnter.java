@@ -28,7 +28,9 @@ public class OrderFormPresnter extends BasePresenter<OrderFormContract.IOrderFor
 
             @Override
             public void onError(String msg) {
-                iBaseView.onError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
