@@ -95,7 +95,7 @@ public class LineChartUtils2 {
         xAxis.setAxisMaximum(2030f);
 
         // Uses the same lookup as LineChartUtils: entries.get((int) value).getX() must equal a
-        // position in xvalues. Here an unmatched x returns null instead of "0". An out-of-range
+        // position in xvalues. Here an unmatched x returns an empty label instead of "0". An out-of-range
         // index shows the exception message as the label.
         xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
@@ -107,7 +107,7 @@ public class LineChartUtils2 {
                             return  xvalues.get(i)+"年";
                         }
                     }
-                    return null;
+                    return "";
                 } catch (Throwable e) {
                     return e.getMessage();
                 }

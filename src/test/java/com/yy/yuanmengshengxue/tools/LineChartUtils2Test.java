@@ -16,7 +16,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class LineChartUtils2Test {
@@ -41,6 +40,6 @@ public class LineChartUtils2Test {
         ArrayList<Entry> shifted = new ArrayList<>(List.of(new Entry(7, 100)));
         LineChart other = new LineChart(RuntimeEnvironment.getApplication());
         new LineChartUtils2(shifted, other, new ArrayList<>(List.of("2020")), new ArrayList<>(List.of(100)));
-        assertNull(other.getXAxis().getValueFormatter().getFormattedValue(0f, other.getXAxis()));
+        assertEquals("", other.getXAxis().getValueFormatter().getFormattedValue(0f, other.getXAxis()));
     }
 }
