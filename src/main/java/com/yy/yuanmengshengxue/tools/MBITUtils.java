@@ -22,6 +22,7 @@ public class MBITUtils {
         //计算4个项目的总分
         addfraction(acction);
 
+        result = new ArrayList();
         // Values are added in the order EI, SN, TF, JP, matching the letter order of getType.
         result.add(EI);
         result.add(SN);
@@ -86,6 +87,7 @@ public class MBITUtils {
      * unexpected string, moves the total up, and a null element throws.
      */
     public void addfraction(List<String> acction){
+        EI=0; SN=0; TF=0; JP=0;
         for (int i=0; i<acction.size(); i++) {
             String string = acction.get(i);
             switch (i){
