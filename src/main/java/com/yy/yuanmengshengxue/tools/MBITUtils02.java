@@ -11,6 +11,7 @@ public class MBITUtils02 {
     private float jp=0;
     private ArrayList list = new ArrayList();
     public ArrayList<Float> getLoad(ArrayList<String> acction) {
+        list = new ArrayList();
         // 按题号统计各维度的得分
         float E=0,S=0,J=0,T=0;
         for (int i = 0; i <acction.size() ; i++) {
@@ -137,9 +138,9 @@ public class MBITUtils02 {
         ei = E - e;
         float s = 26 - S;
         sn = S - s;
-        float j = 22 - J;
+        float j = 21 - J;
         jp = J - j;
-        float t = 24 - T;
+        float t = 23 - T;
         tf = T - t;
         if(ei>0)
             list.add(4.2f*E);
@@ -313,9 +314,9 @@ public class MBITUtils02 {
         ei = E - e;
         float s = 26 - S;
         sn = S - s;
-        float j = 22 - J;
+        float j = 21 - J;
         jp = J - j;
-        float t = 24 - T;
+        float t = 23 - T;
         tf = T - t;
     }
 }

@@ -57,8 +57,8 @@ public class PersonalityTestsTest extends JobTest {
         backend.store().insert("users", user);
         SpUtils.put("userId", "1922");
         TestResultsActivity mbti = start(TestResultsActivity.class, firstOptionThroughout(1, 93));
-        assertEquals("你的测评结果是:ENTP", text(mbti, R.id.test_results));
-        assertTrue(text(mbti, R.id.result_analysis).startsWith("ENTP型："));
+        assertEquals("你的测评结果是:ENTJ", text(mbti, R.id.test_results));
+        assertTrue(text(mbti, R.id.result_analysis).startsWith("ENTJ型："));
         TestResultDiscActivity disc = start(TestResultDiscActivity.class, firstOptionThroughout(4, 40));
         assertEquals("您的测试结果是:S型", text(disc, R.id.test_results));
         assertTrue(text(disc, R.id.result_analysis).contains("稳健型(S)"));

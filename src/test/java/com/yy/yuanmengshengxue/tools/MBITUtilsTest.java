@@ -17,8 +17,8 @@ public class MBITUtilsTest {
 
     @Test
     public void knownAnswersGiveKnownType() {
-        // All A: E 11 of 21, S 13 of 26 (a tie gives N), T 13 of 24, J 11 of 22 (a tie gives P).
-        assertEquals("ENTP", new MBITUtils02().getType(answers("A", 93)));
+        // All A: E 11 of 21, S 13 of 26 (a tie gives N), T 13 of 23, J 11 of 21.
+        assertEquals("ENTJ", new MBITUtils02().getType(answers("A", 93)));
         assertEquals(Arrays.asList(4.2f * 11, 5.2f * 13, 4.8f * 13, 4.4f * 11), new MBITUtils02().getLoad(answers("A", 93)));
         assertEquals("INFP", new MBITUtils02().getType(answers("B", 93)));
         assertEquals("INFP", new MBITUtils02().getType(new ArrayList<>()));
