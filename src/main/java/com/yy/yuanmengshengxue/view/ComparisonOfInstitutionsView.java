@@ -193,9 +193,8 @@ public class ComparisonOfInstitutionsView extends View {
             pointY01.add(numberY01);
         }
         for (int i = 0; i < integers02.size(); i++) {
-            // The second series uses 850, so the same score 550 gives 150, which is 50px lower
-            // than the first series.
-            numberY01=(850f- integers02.get(i))/2f;
+            // The second series uses the same mapping, so equal scores sit at the same height.
+            numberY01=(750f- integers02.get(i))/2f;
             pointY02.add(numberY01);
         }
 
