@@ -66,7 +66,7 @@ public class FlowLayoutView extends ViewGroup {
            // Wraps when the child no longer fits the inner width. Example: width 320 and padding
            // 10+10 give 300; a line holding 250 plus a child of 80 makes 330, so the child starts
            // a new line of width 80.
-           if ((currentLineWidth+childWidth)>(getWidth()-getPaddingLeft()-getPaddingRight())){
+           if ((currentLineWidth+childWidth)>(sizeWidth-getPaddingLeft()-getPaddingRight())){
                totalWidth=Math.max(currentLineWidth,childWidth);
                totalHeight+=currentLineHeight;
                currentLineWidth=childWidth;
