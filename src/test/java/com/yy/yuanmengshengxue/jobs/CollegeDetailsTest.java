@@ -103,6 +103,7 @@ public class CollegeDetailsTest extends JobTest {
         ViewGroup tags = screen.findViewById(R.id.flowLayout);
         assertEquals(2, tags.getChildCount());
         assertEquals("双一流", ((TextView) tags.getChildAt(1)).getText().toString());
+        assertTrue(tags.getHeight() > 0);
         ViewGroup banner = screen.findViewById(R.id.xbanner02);
         assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
 

@@ -57,7 +57,7 @@ public class FlowLayout extends ViewGroup {
          } else if (heightMode == MeasureSpec.AT_MOST) {
              height = map.get("allChildHeight");
          } else {
-             height = 0;
+             height = map.get("allChildHeight");
          }
 
          setMeasuredDimension(width, height);
