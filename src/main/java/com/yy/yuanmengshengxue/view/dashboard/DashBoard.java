@@ -26,6 +26,7 @@ public class DashBoard extends View {
 
      public DashBoard(Context context) {
          super(context);
+         initialize(context, null);
      }
 
      public DashBoard(Context context, AttributeSet attrs) {
@@ -185,13 +186,12 @@ public class DashBoard extends View {
          drawProgressBarBg(canvas);//绘制进度条背景
          drawProgress(canvas);//绘制进度条
          canvas.save();
-         canvas.translate(getWidth()/2, getHeight()/2);
          // Each of the 60 ticks turns the canvas another 4.5°, so 270° in total. The tick is drawn
-         // mSweetAngle (260) px from the centre.
+         // mRadius px from the centre.
          canvas.rotate(-133);
          paint.setColor(Color.parseColor("#3CB7EA"));
          for (int i = 0; i < 60; i++) {
-             canvas.drawLine(0, -mSweetAngle, 0, -mSweetAngle + scaleHeight, paint);
+             canvas.drawLine(0, -mRadius, 0, -mRadius + scaleHeight, paint);
              canvas.rotate(4.5f);
          }
          canvas.rotate(90);
@@ -210,6 +210,7 @@ public class DashBoard extends View {
          // drawn.
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {//判断版本号
              //把这个弧添加到mPathBg中
+             mPathBg.reset();
              mPathBg.addArc(
                -mRadius + mProgressBarWidth / 2, //左上角x坐标，
                -mRadius + mProgressBarWidth / 2,//左上角y坐标
@@ -249,6 +250,7 @@ public class DashBoard extends View {
          }
          //滑动角度=整个圈/最大进度*当前进度
          int end=mMaxAngle*mCurrentProgress/mMaxProgress;
+         mProgressBarPath.reset();
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
              mProgressBarPath.addArc(
                -mRadius + mProgressBarWidth / 2,
@@ -283,7 +285,6 @@ public class DashBoard extends View {
          }
          mProgressBarTextPain.setTextSize(mTemperatureLabSize);
         if(mTemperatureLabText!=null){
-            mTemperatureLabText="当前室温";
             float mTextLabelWidth=mProgressBarTextPain.measureText(mTemperatureLabText);
             canvas.drawText(mTemperatureLabText,-mTextLabelWidth/2,-mTemperatureLabSize-10,mProgressBarTextPain);
         }
@@ -316,6 +317,7 @@ public class DashBoard extends View {
     */
      private   void updateProgress(int value){
          mCurrentProgress=value;
+         mTemperatureText=String.valueOf(value);
          invalidate();
      }
 
