@@ -53,8 +53,8 @@ public class WiperSwitch extends View implements View.OnTouchListener {
         Matrix matrix = new Matrix();
         Paint paint = new Paint();
         float x;
-        // nowx changes only in setchecked (0 or the background width), so the background half
-        // follows the last setchecked value, not touch toggles.
+        // nowx changes in setchecked and on each touch toggle (0 or the background width), so the
+        // background half follows the current state.
         if (nowx <= (btn_on.getWidth() / 2)) {//滑动到前半段与后半段的背景不同,在此做判断
             canvas.drawBitmap(btn_off, matrix, paint);//画出关闭时的背景
         } else {
@@ -88,6 +88,7 @@ public class WiperSwitch extends View implements View.OnTouchListener {
                 // Every UP flips the state, wherever the finger moved; DOWN and MOVE only lead to
                 // a redraw.
                 nowstate = !nowstate;//切换开关状态
+                nowx = nowstate ? btn_off.getWidth() : 0;
                 if (listener != null)
                     listener.onchanged(this, nowstate);//此处表示状态被监听到改变就放回最新的状态
                 break;
