@@ -202,9 +202,9 @@ public class MySearchView extends ViewGroup {
         }
         //多个子view取子view 最宽值，再加上当前view 的左右padding
         maxWidth += padLeft + padRight;
-        // Width is the widest single tag plus padding, not the sum of a row. If wSize is 0, this
-        // returns 0.
-        return Math.min(wSize, maxWidth);
+        // Width is the widest single tag plus padding, not the sum of a row. A wSize of 0 is
+        // treated as no limit.
+        return wSize == 0 ? maxWidth : Math.min(wSize, maxWidth);
     }
 
     /**
