@@ -68,9 +68,9 @@ public class CharacterView extends View {
 
     public CharacterView(Context context) {
         super(context);
-        // Only backPaint is created here; init, which creates the other paints, the paths and the
-        // draw filter, runs only from the AttributeSet constructors.
-        backPaint = new Paint();
+        // With no attribute set, init creates the paints, the paths and the draw filter with
+        // default attribute values.
+        init(context, null);
     }
 
     public CharacterView(Context context, AttributeSet attrs) {
