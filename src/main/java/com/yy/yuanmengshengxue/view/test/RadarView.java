@@ -58,6 +58,7 @@ public class RadarView extends View {
     //创建
     public RadarView(Context context) {
         super(context);
+        init(context, null);
     }
 
     //初始化
