@@ -34,9 +34,10 @@ public class AllelicScorePresenter extends BasePresenter<AllelicScoreContract.IA
 
             @Override
             public void AllelicScoreOnError(String e) {
-                // Unlike the success path, this does not check iBaseView, so the view must still
-                // be attached when an error arrives.
-                iBaseView.AllelicScoreOnError(e);
+                // Like a success, an error that arrives after the view is gone is dropped.
+                if (iBaseView != null) {
+                    iBaseView.AllelicScoreOnError(e);
+                }
             }
         });
     }
@@ -58,7 +59,9 @@ public class AllelicScorePresenter extends BasePresenter<AllelicScoreContract.IA
 
             @Override
             public void SdAllelicScoreOnError(String e) {
-               iBaseView.SdAllelicScoreOnError(e);
+               if (iBaseView != null) {
+                   iBaseView.SdAllelicScoreOnError(e);
+               }
             }
         });
     }

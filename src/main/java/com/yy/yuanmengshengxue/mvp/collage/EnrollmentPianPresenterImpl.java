@@ -33,7 +33,9 @@ public class EnrollmentPianPresenterImpl extends BasePresenter<EnrollmentPianCon
             @Override
             public void getEnrollmentPianMsg(String msg) {
                 // Error messages go to the view exactly as received and may be null.
-                iBaseView.getEnrollmentPianMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getEnrollmentPianMsg(msg);
+                }
             }
         });
     }
@@ -52,7 +54,9 @@ public class EnrollmentPianPresenterImpl extends BasePresenter<EnrollmentPianCon
 
             @Override
             public void onError(String msg) {
-                iBaseView.onError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }

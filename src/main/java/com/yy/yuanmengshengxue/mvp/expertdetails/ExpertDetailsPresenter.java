@@ -30,7 +30,9 @@ public class ExpertDetailsPresenter extends BasePresenter<ExpertDetailsContract.
             @Override
             public void onError(String message) {
                 // The message is forwarded as received and may be null.
-                iBaseView.onError(message);
+                if (iBaseView != null) {
+                    iBaseView.onError(message);
+                }
             }
         });
     }
@@ -49,7 +51,9 @@ public class ExpertDetailsPresenter extends BasePresenter<ExpertDetailsContract.
             @Override
             public void onExpertError(String message) {
                 // The message is forwarded as received and may be null.
-                iBaseView.onExpertError(message);
+                if (iBaseView != null) {
+                    iBaseView.onExpertError(message);
+                }
             }
         });
     }

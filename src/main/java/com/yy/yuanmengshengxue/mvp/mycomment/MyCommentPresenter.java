@@ -30,7 +30,9 @@ public class MyCommentPresenter extends BasePresenter<MyCommentContract.IMyComme
 
             @Override
             public void MyCommentError(String msg) {
-                iBaseView.MyCommentError(msg);
+                if (iBaseView != null) {
+                    iBaseView.MyCommentError(msg);
+                }
             }
         });
     }

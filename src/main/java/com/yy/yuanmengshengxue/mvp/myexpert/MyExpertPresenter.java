@@ -27,7 +27,9 @@ public class MyExpertPresenter extends BasePresenter<MyExpertContract.IMyExpertV
 
             @Override
             public void onError(String msg) {
-                iBaseView.onError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }

@@ -32,7 +32,9 @@ public class IntendedMajorPresenter extends BasePresenter<IntendedMajorContract.
 
             @Override
             public void onError(String errs) {
-                iBaseView.onError(errs);
+                if (iBaseView != null) {
+                    iBaseView.onError(errs);
+                }
             }
         });
 

@@ -34,7 +34,9 @@ public class WishPresenter extends BasePresenter<WishContract.IWishView> impleme
 
             @Override
             public void onError(String msg) {
-                iBaseView.onError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
@@ -55,7 +57,9 @@ public class WishPresenter extends BasePresenter<WishContract.IWishView> impleme
             public void onError(String msg) {
                 // This error goes to onRecommendMajorError, which keeps it apart from list and
                 // probability errors.
-                iBaseView.onRecommendMajorError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onRecommendMajorError(msg);
+                }
             }
         });
     }
@@ -76,7 +80,9 @@ public class WishPresenter extends BasePresenter<WishContract.IWishView> impleme
 
             @Override
             public void getSChoolProbabilityMsg(String msg) {
-                iBaseView.getSChoolProbabilityMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getSChoolProbabilityMsg(msg);
+                }
             }
         });
     }

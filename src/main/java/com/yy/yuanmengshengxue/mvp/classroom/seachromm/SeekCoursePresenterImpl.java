@@ -29,8 +29,10 @@ public class SeekCoursePresenterImpl extends BasePresenter<SeekCourseCorcter.See
 
             @Override
             public void getSeekCourseMsg(String seekCourseMsg) {
-                // This path requires iBaseView to be set when an error arrives.
-                iBaseView.getSeekCourseMsg(seekCourseMsg);
+                // An error that arrives after the view is gone is dropped.
+                if (iBaseView != null) {
+                    iBaseView.getSeekCourseMsg(seekCourseMsg);
+                }
             }
         });
     }

@@ -29,8 +29,10 @@ public class SeekCourseInfoPresenterImpl extends BasePresenter<SeekCourseInfoCor
 
             @Override
             public void getSeekCourseInfoMsg(String seekCourseInfoMsg) {
-                // This path needs iBaseView to be set when the error arrives.
-                iBaseView.getSeekCourseInfoMsg(seekCourseInfoMsg);
+                // An error that arrives after the view is gone is dropped.
+                if (iBaseView != null) {
+                    iBaseView.getSeekCourseInfoMsg(seekCourseInfoMsg);
+                }
             }
         });
     }
@@ -50,8 +52,10 @@ public class SeekCourseInfoPresenterImpl extends BasePresenter<SeekCourseInfoCor
 
             @Override
             public void getInsertUserCourseMsg(String insertUserCourseMsg) {
-                // This path needs iBaseView to be set when the error arrives.
-                iBaseView.getInsertUserCourseMsg(insertUserCourseMsg);
+                // An error that arrives after the view is gone is dropped.
+                if (iBaseView != null) {
+                    iBaseView.getInsertUserCourseMsg(insertUserCourseMsg);
+                }
             }
         });
     }

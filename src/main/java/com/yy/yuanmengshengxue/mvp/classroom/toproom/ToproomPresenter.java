@@ -25,7 +25,9 @@ public class ToproomPresenter extends BasePresenter<TopRoomContract.ITopRoomView
         topRoomModel.getTopRoomData(new TopRoomContract.ITopRoomModel.TopRoomCallBack() {
             @Override
             public void onError(String error) {
-                iBaseView.onError(error);
+                if (iBaseView != null) {
+                    iBaseView.onError(error);
+                }
             }
 
             @Override
@@ -59,7 +61,9 @@ public class ToproomPresenter extends BasePresenter<TopRoomContract.ITopRoomView
 
             @Override
             public void onBeanError(String error) {
-                iBaseView.onBeanError(error);
+                if (iBaseView != null) {
+                    iBaseView.onBeanError(error);
+                }
             }
         });
     }

@@ -24,9 +24,10 @@ public class ExpertListPresenter extends BasePresenter<ExpertListContract.IExper
 
             @Override
             public void OnError(String msg) {
-                // msg may be null here, and iBaseView is used without a check, so a view must be
-                // attached whenever an error can arrive.
-                iBaseView.OnError(msg);
+                // msg may be null here. An error that arrives after the view is gone is dropped.
+                if (iBaseView != null) {
+                    iBaseView.OnError(msg);
+                }
             }
         });
     }

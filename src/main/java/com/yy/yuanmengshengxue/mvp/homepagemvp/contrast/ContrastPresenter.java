@@ -31,7 +31,9 @@ public class ContrastPresenter extends BasePresenter<ContrastContract.IContrastV
             public void onError(String message) {
                 // The message is forwarded as received. It is null when the Throwable had no
                 // message.
-                iBaseView.onError(message);
+                if (iBaseView != null) {
+                    iBaseView.onError(message);
+                }
             }
         });
     }
@@ -50,7 +52,9 @@ public class ContrastPresenter extends BasePresenter<ContrastContract.IContrastV
 
             @Override
             public void onCollegeComparisonError(String message) {
-                iBaseView.onCollegeComparisonError(message);
+                if (iBaseView != null) {
+                    iBaseView.onCollegeComparisonError(message);
+                }
             }
         });
     }
@@ -70,7 +74,9 @@ public class ContrastPresenter extends BasePresenter<ContrastContract.IContrastV
             @Override
             public void onCollegeComparisonError02(String message) {
                 // The message is forwarded as received and may be null.
-                iBaseView.onCollegeComparisonError02(message);
+                if (iBaseView != null) {
+                    iBaseView.onCollegeComparisonError02(message);
+                }
             }
         });
     }

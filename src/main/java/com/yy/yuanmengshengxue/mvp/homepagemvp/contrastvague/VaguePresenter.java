@@ -31,9 +31,10 @@ public class VaguePresenter extends BasePresenter<VagueContract.IVagueView>
             @Override
             public void onError(String msg) {
 
-                // Needs an attached view, because the error path calls iBaseView without the null
-                // check used on success.
-                iBaseView.onError(msg);
+                // An error that arrives after the view is gone is dropped.
+                if (iBaseView != null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }

@@ -28,7 +28,9 @@ public class HotsearchPresenter extends BasePresenter<HotsearchContract.IHotsear
 
             @Override
             public void onError(String error) {
-                iBaseView.onError(error);
+                if (iBaseView != null) {
+                    iBaseView.onError(error);
+                }
             }
         });
     }

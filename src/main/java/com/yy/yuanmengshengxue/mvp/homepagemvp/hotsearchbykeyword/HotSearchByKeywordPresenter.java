@@ -30,7 +30,9 @@ public class HotSearchByKeywordPresenter extends BasePresenter<HotSearchByKeywor
 
             @Override
             public void onError(String e) {
-                iBaseView.onError(e);
+                if (iBaseView != null) {
+                    iBaseView.onError(e);
+                }
             }
         });
     }

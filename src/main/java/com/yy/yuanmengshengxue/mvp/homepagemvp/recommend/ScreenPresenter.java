@@ -35,7 +35,9 @@ public class ScreenPresenter extends BasePresenter<ScreenContract.IScreenView>
 
                     @Override
                     public void onCollegeError(String str) {
-                        iBaseView.onCollegeError(str);
+                        if (iBaseView != null) {
+                            iBaseView.onCollegeError(str);
+                        }
                     }
                 });
     }
@@ -52,7 +54,9 @@ public class ScreenPresenter extends BasePresenter<ScreenContract.IScreenView>
 
             @Override
             public void onMajorError(String str) {
-                iBaseView.onMajorError(str);
+                if (iBaseView != null) {
+                    iBaseView.onMajorError(str);
+                }
             }
         });
     }
@@ -69,7 +73,9 @@ public class ScreenPresenter extends BasePresenter<ScreenContract.IScreenView>
 
             @Override
             public void getSChoolProbabilityMsg(String hint) {
-                iBaseView.getSChoolProbabilityMsg(hint);
+                if (iBaseView != null) {
+                    iBaseView.getSChoolProbabilityMsg(hint);
+                }
             }
         });
     }
@@ -90,7 +96,9 @@ public class ScreenPresenter extends BasePresenter<ScreenContract.IScreenView>
             @Override
             public void getSChoolProbabilityMsg(String hint) {
                 // Failures here go to the major message method, not to getSChoolProbabilityMsg.
-                iBaseView.getMagorProbabilityMsg(hint);
+                if (iBaseView != null) {
+                    iBaseView.getMagorProbabilityMsg(hint);
+                }
             }
         });
     }

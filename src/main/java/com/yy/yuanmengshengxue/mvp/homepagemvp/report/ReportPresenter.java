@@ -28,7 +28,9 @@ public class ReportPresenter extends BasePresenter<ReportContract.IReportView> i
 
              @Override
              public void onError(String errorMsg) {
-                 iBaseView.onError(errorMsg);
+                 if (iBaseView != null) {
+                     iBaseView.onError(errorMsg);
+                 }
              }
          });
     }

@@ -29,7 +29,9 @@ public class ReportDetailsPresenter extends BasePresenter<ReportDetailsContract.
 
              @Override
              public void onError(String errorMsg) {
-                   iBaseView.onError(errorMsg);
+                   if (iBaseView != null) {
+                       iBaseView.onError(errorMsg);
+                   }
              }
          });
     }

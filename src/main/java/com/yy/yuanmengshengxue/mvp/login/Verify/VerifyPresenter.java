@@ -35,7 +35,9 @@ public class VerifyPresenter extends BasePresenter<VerifyContract.IVerifyView> i
 
             @Override
             public void onError(String msg) {
-             iBaseView.onError(msg);
+             if (iBaseView != null) {
+                 iBaseView.onError(msg);
+             }
             }
         });
     }
@@ -52,7 +54,9 @@ public class VerifyPresenter extends BasePresenter<VerifyContract.IVerifyView> i
 
             @Override
             public void onLoginCodeError(String msg) {
-                iBaseView.onLoginCodeError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onLoginCodeError(msg);
+                }
             }
         });
     }
@@ -69,7 +73,9 @@ public class VerifyPresenter extends BasePresenter<VerifyContract.IVerifyView> i
 
             @Override
             public void onErrorSetPassword(String msg) {
-                iBaseView.onErrorSetPassword(msg);
+                if (iBaseView != null) {
+                    iBaseView.onErrorSetPassword(msg);
+                }
             }
         });
     }
@@ -86,7 +92,9 @@ public class VerifyPresenter extends BasePresenter<VerifyContract.IVerifyView> i
 
             @Override
             public void onPwdError(String msg) {
-                iBaseView.onPwdError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onPwdError(msg);
+                }
             }
         });
     }
@@ -105,7 +113,9 @@ public class VerifyPresenter extends BasePresenter<VerifyContract.IVerifyView> i
 
             @Override
             public void getUserMsg(String msg) {
-                iBaseView.getUserMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getUserMsg(msg);
+                }
             }
         });
     }

@@ -37,7 +37,9 @@ public class InformationPresenter extends BasePresenter<InformationContract.IInf
             @Override
             public void onError(String er) {
 
-                iBaseView.onError(er);
+                if (iBaseView != null) {
+                    iBaseView.onError(er);
+                }
             }
         });
     }

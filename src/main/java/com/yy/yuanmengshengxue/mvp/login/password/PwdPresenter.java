@@ -34,7 +34,9 @@ public class PwdPresenter extends BasePresenter<PwdContract.IPwdView> implements
             @Override
             public void onError(String er) {
 
-                iBaseView.onError(er);
+                if (iBaseView != null) {
+                    iBaseView.onError(er);
+                }
             }
         });
     }
@@ -55,7 +57,9 @@ public class PwdPresenter extends BasePresenter<PwdContract.IPwdView> implements
 
             @Override
             public void getUserMsg(String er) {
-                iBaseView.getUserMsg(er);
+                if (iBaseView != null) {
+                    iBaseView.getUserMsg(er);
+                }
             }
         });
     }

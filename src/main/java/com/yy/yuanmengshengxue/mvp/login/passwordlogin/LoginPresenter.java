@@ -35,7 +35,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.ILoginView> impl
             @Override
             public void onErrorLogin(String er) {
 
-                iBaseView.onErrorLogin(er);
+                if (iBaseView != null) {
+                    iBaseView.onErrorLogin(er);
+                }
             }
         });
     }
@@ -57,7 +59,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.ILoginView> impl
             @Override
             public void getUserMsg(String er) {
 
-                iBaseView.getUserMsg(er);
+                if (iBaseView != null) {
+                    iBaseView.getUserMsg(er);
+                }
 
             }
         });
@@ -80,7 +84,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.ILoginView> impl
 
             @Override
             public void getUserPhoneError(String er) {
-                iBaseView.getUserPhoneError(er);
+                if (iBaseView != null) {
+                    iBaseView.getUserPhoneError(er);
+                }
             }
         });
     }

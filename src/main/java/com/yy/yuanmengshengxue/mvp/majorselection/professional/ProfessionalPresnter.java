@@ -32,7 +32,9 @@ public class ProfessionalPresnter extends BasePresenter<ProfessionalContract.IPr
 
             @Override
             public void onError(String msg) {
-                iBaseView.onError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
@@ -51,7 +53,9 @@ public class ProfessionalPresnter extends BasePresenter<ProfessionalContract.IPr
 
             @Override
             public void onCollectionError(String sms) {
-                iBaseView.onCollectionError(sms);
+                if (iBaseView != null) {
+                    iBaseView.onCollectionError(sms);
+                }
             }
         });
     }

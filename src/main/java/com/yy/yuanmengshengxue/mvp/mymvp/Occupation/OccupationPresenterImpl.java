@@ -27,7 +27,9 @@ public class OccupationPresenterImpl extends BasePresenter<OccupationCorcter.Occ
 
             @Override
             public void getOccupationMsg( String msg) {
-                iBaseView.getOccupationMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getOccupationMsg(msg);
+                }
             }
         });
     }

@@ -14,8 +14,8 @@ public class SchoolPresenterImpl extends BasePresenter<SchoolCorcter.SchoolView>
 
     @Override
     public void getSchoolData(String token, int type) {
-        // Relays both data and error text straight to the view; iBaseView is used unchecked, so it
-        // must be attached before the reply arrives.
+        // Relays both data and error text straight to the view; data needs an attached view, and
+        // an error that arrives after the view is gone is dropped.
         schoolModel.getSchoolData(token, type, new SchoolCorcter.SchoolModel.SchoolCallBack() {
             @Override
             public void getSchoolData(MySchoolBean data) {
@@ -24,7 +24,9 @@ public class SchoolPresenterImpl extends BasePresenter<SchoolCorcter.SchoolView>
 
             @Override
             public void getSchoolMsg(String msg) {
-                iBaseView.getSchoolMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getSchoolMsg(msg);
+                }
             }
         });
     }

@@ -36,7 +36,9 @@ public class FavoritesTestPresenterImpl extends BasePresenter<FavoritesTestCorct
             @Override
             public void getFavoritesTestMsg(String msg) {
                 // The error text is forwarded as is and may be null.
-                iBaseView.getFavoritesTestMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getFavoritesTestMsg(msg);
+                }
             }
         });
     }

@@ -35,7 +35,9 @@ public class InsertUserBackPresenterImpl extends BasePresenter<InsertUserBackCor
 
             @Override
             public void getInsertUserBackMsg(String msg) {
-                iBaseView.getInsertUserBackMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getInsertUserBackMsg(msg);
+                }
             }
         });
     }

@@ -32,7 +32,9 @@ public class InvitationCodePresenterImpl extends BasePresenter<InvitationCodeCon
 
             @Override
             public void getInvitationCodeMsg(String msg) {
-                iBaseView.getInvitationCodeMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getInvitationCodeMsg(msg);
+                }
             }
         });
     }
@@ -49,7 +51,9 @@ public class InvitationCodePresenterImpl extends BasePresenter<InvitationCodeCon
 
             @Override
             public void getUpdataVipMsg(String msg) {
-                iBaseView.getUpdataVipMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getUpdataVipMsg(msg);
+                }
             }
         });
     }
@@ -61,13 +65,16 @@ public class InvitationCodePresenterImpl extends BasePresenter<InvitationCodeCon
         invitationCodeModel.getselectUserVipRightData(userId, new InvitationCodeConcter.InvitationCodeModel.SelectUserVipRightCallBack() {
             @Override
             public void selectUserVipRightData(UserVipRightBean bean) {
-                // Results and errors are forwarded to iBaseView without null checks.
+                // Results are forwarded to iBaseView without null checks. An error that arrives
+                // after the view is gone is dropped.
                 iBaseView.selectUserVipRightData(bean);
             }
 
             @Override
             public void selectUserVipRightMsg(String msg) {
-                iBaseView.selectUserVipRightMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.selectUserVipRightMsg(msg);
+                }
             }
         });
     }

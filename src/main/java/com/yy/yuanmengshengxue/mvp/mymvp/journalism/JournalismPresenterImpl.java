@@ -17,7 +17,9 @@ public class JournalismPresenterImpl extends BasePresenter<JournalismCorcter.Jou
         journalismModel.getJournalismData(userId, collectNum, new JournalismCorcter.JournalismModel.JournalismCallBack() {
             @Override
             public void getJournalismMsg(String msg) {
-                iBaseView.getJournalismMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getJournalismMsg(msg);
+                }
             }
 
             @Override

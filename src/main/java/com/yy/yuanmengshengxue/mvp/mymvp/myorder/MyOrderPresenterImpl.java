@@ -16,7 +16,9 @@ public class MyOrderPresenterImpl extends BasePresenter<MyOrderConcter.MyOrderVi
         myOrderModel.getMyOrderData(userId, new MyOrderConcter.MyOrderModel.MyOrderModelCallBack() {
             @Override
             public void getOrderMsg(String msg) {
-                iBaseView.getOrderMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getOrderMsg(msg);
+                }
             }
 
             @Override

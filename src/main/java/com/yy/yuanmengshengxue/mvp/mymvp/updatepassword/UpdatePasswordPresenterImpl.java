@@ -6,7 +6,7 @@ import com.yy.yuanmengshengxue.bean.MyBean.UpdatePasswordBean;
 
 /**
  * Forwards password results to the view without checking for one, so a view must be attached
- * whenever a reply arrives.
+ * whenever a result arrives. An error that arrives after the view is gone is dropped.
  */
 public class UpdatePasswordPresenterImpl extends BasePresenter<UpdatePasswordConcter.UpdatePasswordView> implements UpdatePasswordConcter.UpdatePasswordPresenter {
     private UpdatePasswordModelImpl updatePasswordModel;
@@ -26,7 +26,9 @@ public class UpdatePasswordPresenterImpl extends BasePresenter<UpdatePasswordCon
 
             @Override
             public void UpdatePasswordMsg(String msg) {
-                iBaseView.UpdatePasswordMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.UpdatePasswordMsg(msg);
+                }
             }
         });
     }
@@ -42,7 +44,9 @@ public class UpdatePasswordPresenterImpl extends BasePresenter<UpdatePasswordCon
             @Override
             public void onIsPwdError(String msg) {
                 // msg may be null when the exception carried no message.
-                iBaseView.onIsPwdError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onIsPwdError(msg);
+                }
             }
         });
     }

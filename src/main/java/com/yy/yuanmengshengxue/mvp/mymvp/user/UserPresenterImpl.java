@@ -31,8 +31,10 @@ public class UserPresenterImpl extends BasePresenter<UserConcter.UserView> imple
 
              @Override
              public void getUserMsg(String msg) {
-                    // There is no view check, so a view must be attached when an error arrives.
-                    iBaseView.getUserMsg(msg);
+                    // An error that arrives after the view is gone is dropped.
+                    if (iBaseView != null) {
+                        iBaseView.getUserMsg(msg);
+                    }
              }
          });
     }
@@ -70,8 +72,10 @@ public class UserPresenterImpl extends BasePresenter<UserConcter.UserView> imple
 
             @Override
             public void onError(String msg) {
-                // Unlike onSuccess above, there is no view check, so a view must be attached.
-                iBaseView.onError(msg);
+                // An error that arrives after the view is gone is dropped.
+                if (iBaseView != null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
@@ -88,8 +92,10 @@ public class UserPresenterImpl extends BasePresenter<UserConcter.UserView> imple
 
             @Override
             public void selectUserVipRightMsg(String msg) {
-                   // The view is called without a check, so one must be attached.
-                   iBaseView.selectUserVipRightMsg(msg);
+                   // An error that arrives after the view is gone is dropped.
+                   if (iBaseView != null) {
+                       iBaseView.selectUserVipRightMsg(msg);
+                   }
             }
         });
     }
@@ -106,8 +112,10 @@ public class UserPresenterImpl extends BasePresenter<UserConcter.UserView> imple
 
                 @Override
                 public void SelectOrderFromOnError(String errormsg) {
-                      // A view must be attached here, since the error path does not check for one.
-                      iBaseView.SelectOrderFromOnError(errormsg);
+                      // An error that arrives after the view is gone is dropped.
+                      if (iBaseView != null) {
+                          iBaseView.SelectOrderFromOnError(errormsg);
+                      }
                 }
             });
     }

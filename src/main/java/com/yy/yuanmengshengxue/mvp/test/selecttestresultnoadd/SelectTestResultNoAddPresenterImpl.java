@@ -35,7 +35,9 @@ public class SelectTestResultNoAddPresenterImpl extends BasePresenter<SelectTest
 
             @Override
             public void SelectTestResultNoAddMsg(String msg) {
-                iBaseView.SelectTestResultNoAddMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.SelectTestResultNoAddMsg(msg);
+                }
             }
         });
     }
@@ -55,7 +57,9 @@ public class SelectTestResultNoAddPresenterImpl extends BasePresenter<SelectTest
 
             @Override
             public void onCollectionError(String msg) {
-                iBaseView.onCollectionError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onCollectionError(msg);
+                }
             }
         });
     }

@@ -32,7 +32,9 @@ public class TestBannerPresenterImpl extends BasePresenter<TestBannerCorcter.Tes
 
             @Override
             public void getBannerMsg(String string) {
-                iBaseView.getBannerMsg(string);
+                if (iBaseView != null) {
+                    iBaseView.getBannerMsg(string);
+                }
             }
         });
     }
@@ -49,7 +51,9 @@ public class TestBannerPresenterImpl extends BasePresenter<TestBannerCorcter.Tes
 
             @Override
             public void getTestCountMsg(String string) {
-                iBaseView.getTestCountMsg(string);
+                if (iBaseView != null) {
+                    iBaseView.getTestCountMsg(string);
+                }
             }
         });
     }

@@ -39,7 +39,9 @@ implements TestMBTICorcter.TestMBTIPresenter
 
           @Override
           public void selectTestResultMsg(String msg) {
-              iBaseView.selectTestResultMsg(msg);
+              if (iBaseView != null) {
+                  iBaseView.selectTestResultMsg(msg);
+              }
           }
       });
     }
@@ -59,7 +61,9 @@ implements TestMBTICorcter.TestMBTIPresenter
 
              @Override
              public void getTestMBTIMsg(String msg) {
-                 iBaseView.getTestMBTIMsg(msg);
+                 if (iBaseView != null) {
+                     iBaseView.getTestMBTIMsg(msg);
+                 }
              }
          });
     }
@@ -76,7 +80,9 @@ implements TestMBTICorcter.TestMBTIPresenter
 
             @Override
             public void getHollandTestMsg(String msg) {
-                iBaseView.getHollandTestMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getHollandTestMsg(msg);
+                }
             }
         });
 
@@ -98,7 +104,9 @@ implements TestMBTICorcter.TestMBTIPresenter
 
             @Override
             public void getMojarTestMsg(String msg) {
-                iBaseView.getMojarTestMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getMojarTestMsg(msg);
+                }
             }
         });
     }

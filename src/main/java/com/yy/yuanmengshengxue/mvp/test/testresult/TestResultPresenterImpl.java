@@ -37,7 +37,9 @@ public class TestResultPresenterImpl extends BasePresenter<TestResultCorcter.Tes
 
             @Override
             public void selectTestResultMsg(String msg) {
-                iBaseView.selectTestResultMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.selectTestResultMsg(msg);
+                }
             }
         });
 
@@ -57,7 +59,9 @@ public class TestResultPresenterImpl extends BasePresenter<TestResultCorcter.Tes
 
             @Override
             public void onCollectionError(String errs) {
-                iBaseView.onCollectionError(errs);
+                if (iBaseView != null) {
+                    iBaseView.onCollectionError(errs);
+                }
             }
         });
     }

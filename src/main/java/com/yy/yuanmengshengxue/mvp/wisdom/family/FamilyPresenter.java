@@ -32,7 +32,9 @@ public class FamilyPresenter extends BasePresenter<FamilyContract.IFamilyView> i
             @Override
             public void onSubjectError(String msg) {
     // Errors go to the view's onSubjectError.
-    iBaseView.onSubjectError(msg);
+    if (iBaseView != null) {
+        iBaseView.onSubjectError(msg);
+    }
             }
         });
     }

@@ -29,7 +29,9 @@ public class RecInfoPresenter extends BasePresenter<RecInfoContrac.IRecInfoView>
 
             @Override
             public void onError(String msg) {
-iBaseView.onError(msg);
+if (iBaseView != null) {
+    iBaseView.onError(msg);
+}
             }
         });
     }

@@ -31,7 +31,9 @@ public class WshAllPresenterImpl extends BasePresenter<WishAllContract.IWishAllV
 
             @Override
             public void onError(String msg) {
-                iBaseView.onError0(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError0(msg);
+                }
             }
         });
     }
@@ -48,7 +50,9 @@ public class WshAllPresenterImpl extends BasePresenter<WishAllContract.IWishAllV
 
             @Override
             public void onNoticeError(String msg) {
-                iBaseView.onNoticeError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onNoticeError(msg);
+                }
             }
         });
     }

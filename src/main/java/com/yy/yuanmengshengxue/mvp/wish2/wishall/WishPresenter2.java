@@ -30,7 +30,9 @@ public class WishPresenter2 extends BasePresenter<WishContract2.IWishView> imple
 
             @Override
             public void onError(String msg) {
-                iBaseView.onError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
@@ -49,7 +51,9 @@ public class WishPresenter2 extends BasePresenter<WishContract2.IWishView> imple
 
             @Override
             public void onError(String msg) {
-                iBaseView.onRecommendMajorError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onRecommendMajorError(msg);
+                }
             }
         });
     }
@@ -68,7 +72,9 @@ public class WishPresenter2 extends BasePresenter<WishContract2.IWishView> imple
             @Override
             public void getSChoolProbabilityMsg(String msg) {
                 // The message is forwarded as received, and it can be null.
-                iBaseView.getSChoolProbabilityMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getSChoolProbabilityMsg(msg);
+                }
             }
         });
     }

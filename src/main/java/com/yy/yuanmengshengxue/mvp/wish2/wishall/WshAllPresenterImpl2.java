@@ -33,7 +33,9 @@ public class WshAllPresenterImpl2 extends BasePresenter<WishAllContract2.IWishAl
 
             @Override
             public void onError(String msg) {
-                iBaseView.onError0(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError0(msg);
+                }
             }
         });
     }
@@ -50,7 +52,9 @@ public class WshAllPresenterImpl2 extends BasePresenter<WishAllContract2.IWishAl
 
             @Override
             public void onNoticeError(String msg) {
-                iBaseView.onNoticeError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onNoticeError(msg);
+                }
             }
         });
     }

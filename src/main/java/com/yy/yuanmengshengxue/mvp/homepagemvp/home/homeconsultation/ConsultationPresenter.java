@@ -41,7 +41,9 @@ public class ConsultationPresenter extends BasePresenter<ConsultationContract.IC
             public void onError(String msg) {
                 // msg is passed through unchanged and may be null when the throwable had no
                 // message.
-                iBaseView.onError(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError(msg);
+                }
             }
         });
     }
@@ -62,7 +64,9 @@ public class ConsultationPresenter extends BasePresenter<ConsultationContract.IC
 
             @Override
             public void onError(String msg) {
-                iBaseView.onErrorBanner(msg);
+                if (iBaseView != null) {
+                    iBaseView.onErrorBanner(msg);
+                }
             }
         });
     }
@@ -82,7 +86,9 @@ public class ConsultationPresenter extends BasePresenter<ConsultationContract.IC
             @Override
             public void getMaterDInfoMsg(String msg) {
                 // The failure text from the model goes to the view as it is.
-                iBaseView.getMaterDInfoMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getMaterDInfoMsg(msg);
+                }
             }
         });
     }
@@ -101,7 +107,9 @@ public class ConsultationPresenter extends BasePresenter<ConsultationContract.IC
 
             @Override
             public void onHomeUpBannerError(String errorMsg) {
-                iBaseView.onHomeUpBannerError(errorMsg);
+                if (iBaseView != null) {
+                    iBaseView.onHomeUpBannerError(errorMsg);
+                }
             }
         });
     }
@@ -121,7 +129,9 @@ public class ConsultationPresenter extends BasePresenter<ConsultationContract.IC
 
             @Override
             public void onNoticeError(String errorMsg) {
-                iBaseView.onNoticeError(errorMsg);
+                if (iBaseView != null) {
+                    iBaseView.onNoticeError(errorMsg);
+                }
             }
         });
     }
@@ -140,7 +150,9 @@ public class ConsultationPresenter extends BasePresenter<ConsultationContract.IC
 
             @Override
             public void getUserMsg(String msg) {
-                iBaseView.getUserMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.getUserMsg(msg);
+                }
             }
         });
     }
@@ -187,7 +199,9 @@ public class ConsultationPresenter extends BasePresenter<ConsultationContract.IC
             public void onError01(String msg) {
                 // Order count failures use onError01 instead of onError, which getList uses. This
                 // lets the view tell the two failures apart.
-                iBaseView.onError01(msg);
+                if (iBaseView != null) {
+                    iBaseView.onError01(msg);
+                }
             }
         });
     }
@@ -208,7 +222,9 @@ public class ConsultationPresenter extends BasePresenter<ConsultationContract.IC
 
             @Override
             public void selectUserVipRightMsg(String msg) {
-                iBaseView.selectUserVipRightMsg(msg);
+                if (iBaseView != null) {
+                    iBaseView.selectUserVipRightMsg(msg);
+                }
             }
         });
     }
