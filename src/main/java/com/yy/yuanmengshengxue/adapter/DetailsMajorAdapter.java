@@ -124,7 +124,10 @@ public class DetailsMajorAdapter extends RecyclerView.Adapter<DetailsMajorAdapte
                     // picks a higher index.
                     String lqgl = SpUtils.getString("LqglFrom", "");
                     LQGLfromBean lqglfromBean = new Gson().fromJson(lqgl, LQGLfromBean.class);
-                    String data = lqglfromBean.getData().get(Integer.parseInt(SpUtils.getString("score", "")) + 751 - schoolforwScore);
+                    List<String> table = lqglfromBean.getData();
+                    int key = Integer.parseInt(SpUtils.getString("score", "")) + 751 - schoolforwScore;
+                    // An index that is negative or past the end of the list shows "-".
+                    String data = key >= 0 && key < table.size() ? table.get(key) : "-";
                     holder.professionalProbability.setText(data);
                     holder.professionalProbability.setGravity(Gravity.CENTER);
                 }
