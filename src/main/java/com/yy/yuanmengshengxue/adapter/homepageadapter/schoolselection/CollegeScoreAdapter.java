@@ -100,7 +100,9 @@ public class CollegeScoreAdapter extends RecyclerView.Adapter<CollegeScoreAdapte
         }
         //分差（最高分和最低分的差）
         int difference2=(max-min);
-        if(difference2>0){
+        if(min==-1||max==-1){
+            holder.tvDifference.setText("-");
+        }else if(difference2>0){
             holder.tvDifference.setText(difference2+"");
         }else{
             holder.tvDifference.setText("-1"+"");
