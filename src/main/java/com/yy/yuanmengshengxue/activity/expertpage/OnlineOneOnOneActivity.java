@@ -226,7 +226,7 @@ public class OnlineOneOnOneActivity extends BaseActivity<CommunitonPresenterImpl
                                 .addFormDataPart("folderName", "androidUserImg")
                                 .build().parts();
                         presenter.getCommUrl(parts);
-                        // This dialog is dismissed in getCommunitonData.
+                        // This dialog is dismissed in getCommunitonData or getCommunitonMsg.
                         promptDialog = new PromptDialog(this);
                         promptDialog.showLoading("正在上传文件...");
                     } catch (FileNotFoundException e) {
@@ -683,7 +683,8 @@ public class OnlineOneOnOneActivity extends BaseActivity<CommunitonPresenterImpl
 
     @Override
     public void getCommunitonMsg(String message) {
-
+        promptDialog.dismiss();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -64,7 +64,7 @@ public class DepartmentActivity extends BaseActivity<DepartmentPresenter> implem
             promptDialog.showLoading("正在加载中.....");
 
             // The result arrives in getDepartmentData, which dismisses the dialog shown above in
-            // both branches.
+            // both branches, or in getDepartmentMsg, which dismisses it too.
             presenter.getDepartmentListData(id);
 
         }
@@ -120,7 +120,8 @@ public class DepartmentActivity extends BaseActivity<DepartmentPresenter> implem
 
     @Override
     public void getDepartmentMsg(String string) {
-
+        promptDialog.dismiss();
+        Toast.makeText(this, string, Toast.LENGTH_SHORT).show();
     }
 
     /**
