@@ -70,7 +70,12 @@ public class SelectActivity extends BaseActivity<SimulatedPresenter> implements 
                     Toast.makeText(SelectActivity.this, "成绩不可为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                integer = Integer.valueOf(score);
+                try {
+                    integer = Integer.valueOf(score);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(SelectActivity.this, "成绩格式不正确", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 //判断输入的成绩是否合理
                 if (score.contains("-")) {
                     Toast.makeText(SelectActivity.this, "成绩不可为负数", Toast.LENGTH_SHORT).show();
@@ -106,7 +111,12 @@ public class SelectActivity extends BaseActivity<SimulatedPresenter> implements 
                 if ("".equals(trim)) {
                     rankM = 0;
                 } else {
-                    rankM = Integer.valueOf(trim);
+                    try {
+                        rankM = Integer.valueOf(trim);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(SelectActivity.this, "位次格式不正确", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                 }
 
                 score = edScore.getText().toString().trim();
