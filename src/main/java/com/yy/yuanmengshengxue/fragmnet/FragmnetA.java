@@ -568,9 +568,10 @@ public class FragmnetA extends BaseFragment<ConsultationPresenter> implements Co
             String name = userData.getName();
             String phone = userData.getPhone();
             // An absent or empty name falls back to the last four characters of the phone, so a
-            // phone ending in 5678 gives "5678".
+            // phone ending in 5678 gives "5678". A shorter phone is used whole, and a null phone
+            // gives "".
             if (name == null || "".equals(name)) {
-                SpUtils.put("userName", phone.substring(phone.length() - 4, phone.length()));
+                SpUtils.put("userName", phone == null ? "" : phone.substring(Math.max(0, phone.length() - 4)));
             } else {
                 SpUtils.put("userName", name);
             }
