@@ -104,7 +104,7 @@ public class ImpactFragment extends BaseFragment<WishPresenter> implements WishC
                     String province = SpUtils.getString("province", "");
                     String score =  SpUtils.getString("score","");
                     //用户选择的类型
-                    int userselecttype = SpUtils.getInt("wenLi",0);
+                    int userselecttype = SpUtils.getInt("userSelecttype",0);
                     Double score1 = Double.valueOf(score);
                     String  cwbbatch = SpUtils.getString("cwbbatch", "");
                     presenter.getShoolProbabilityData(schoolId, cwbbatch, province,userselecttype,score1);
