@@ -38,6 +38,7 @@ public class ProfessionalUtils {
     }
 
     public void addfraction(List<String> acction) {
+        R=0; I=0; A=0; S=0; E=0; C=0;
         for (int i = 0; i <acction.size() ; i++) {
             String s = acction.get(i);
             switch (i){

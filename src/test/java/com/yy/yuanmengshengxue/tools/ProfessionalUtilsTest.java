@@ -18,6 +18,10 @@ public class ProfessionalUtilsTest {
         // R 24, I/A/S/E 8, C 9.
         assertEquals("RCE", new ProfessionalUtils(answers).getResutly());
         assertEquals(Arrays.asList(24f, 8f, 8f, 8f, 8f, 9f), new ProfessionalUtils(answers).getData());
+        // The result screen asks one instance for the type, then for the scores.
+        ProfessionalUtils screen = new ProfessionalUtils(answers);
+        assertEquals("RCE", screen.getResutly());
+        assertEquals(Arrays.asList(24f, 8f, 8f, 8f, 8f, 9f), screen.getData());
         // Equal answers: C has one question more; the remaining tie keeps E before S.
         assertEquals("CES", new ProfessionalUtils(new ArrayList<>(Collections.nCopies(49, "不清楚"))).getResutly());
     }
