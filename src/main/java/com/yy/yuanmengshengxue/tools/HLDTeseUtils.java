@@ -18,6 +18,7 @@ public class HLDTeseUtils {
      * score lies in 0 to 600. For example, 7 matching answers for A give 210.
      */
     public ArrayList<Float> getFraction(ArrayList<String> answerList){
+        fractionList = new ArrayList<Float>();
         float R=0;
         float I=0;
         float A=0;
