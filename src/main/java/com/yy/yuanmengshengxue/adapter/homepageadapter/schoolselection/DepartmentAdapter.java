@@ -52,14 +52,11 @@ public class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdapter.Vi
         // The result is discarded. Because of the override below, each position is its own view
         // type.
         getItemViewType(position);
-        String department = list.get(position).getDepartment();
-        int countMajor = list.get(position).getCountMajor();
         CollegeBean.DataBean dataBean = list.get(position);
-        final List<CollegeBean.DataBean.MajorListBean> majorList = dataBean.getMajorList();
-        // This check runs after dataBean has already been dereferenced above.
+        final List<CollegeBean.DataBean.MajorListBean> majorList = dataBean != null ? dataBean.getMajorList() : null;
         if(dataBean!=null){
-            holder.tvCollegeNum.setText(countMajor+"");
-            holder.tvCollege.setText(department);
+            holder.tvCollegeNum.setText(dataBean.getCountMajor()+"");
+            holder.tvCollege.setText(dataBean.getDepartment());
             holder.mojorRecyclerView.setVisibility(View.VISIBLE);
             holder.tvText.setVisibility(View.INVISIBLE);
         }else{
