@@ -170,7 +170,7 @@ public class ExpertDetailsActivity extends BaseActivity<ExpertDetailsPresenter> 
         ordertype = intent.getIntExtra("ordertype", 0);
         // Stores the current expert id for other screens to read.
         SpUtils.put("expertid",expertid);
-        phone = (String) SpUtils.getString("phone", "");
+        phone = SpUtils.getString("phone", "");
         //填充数据
         presenter.getExpertDetailsData(expertid,phone);
         int type = intent.getIntExtra("type", 0);

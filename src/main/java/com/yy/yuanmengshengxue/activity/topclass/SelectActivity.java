@@ -103,8 +103,8 @@ public class SelectActivity extends BaseActivity<SimulatedPresenter> implements 
                 }
 
                 //获取手机号、批次和排名
-                phone = (String) SpUtils.getString("phone", "");
-                batch = (String) SpUtils.getString("batch", null);
+                phone = SpUtils.getString("phone", "");
+                batch = SpUtils.getString("batch", null);
                 // A blank rank is sent as 0 rather than rejected.
                 String trim = edRank.getText().toString().trim();
                 Integer rankM = 0;
@@ -132,7 +132,7 @@ public class SelectActivity extends BaseActivity<SimulatedPresenter> implements 
         //获取输入的排名
         rank = edRank.getText().toString();
         //获取省份
-        province = (String) SpUtils.getString("province", "");
+        province = SpUtils.getString("province", "");
         // The province is read once. A value stored later is not shown until initData runs again.
         edProvince.setText(province);
     }

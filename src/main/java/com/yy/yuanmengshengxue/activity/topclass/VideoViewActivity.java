@@ -114,7 +114,7 @@ public class VideoViewActivity extends BaseActivity<SeekCourseInfoPresenterImpl>
         Log.i("video", "initData: " + courseId);
         // May be null when no user id is stored. It is passed unchanged to
         // getInsertUserCourseData.
-        String userId = (String) SpUtils.getString("userId", null);
+        String userId = SpUtils.getString("userId", null);
         String title = intent.getStringExtra("title");
 
         // The player title comes from the intent. The header text is filled later from the
