@@ -258,7 +258,7 @@ public class MyFragment extends BaseFragment<UserPresenterImpl> implements UserC
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Dials the number that haveCall stored in callNumber; 17 must match the request code used
         // in haveCall, and an empty result array is ignored.
-        if (requestCode==17&& grantResults.length>0 && grantResults[0] != -1){
+        if (requestCode==17&& grantResults.length>0 && grantResults[0] != PackageManager.PERMISSION_DENIED){
             permission = true;
             //用户同意权限  判断当前程序的权限是否被授权了
             if (permission){

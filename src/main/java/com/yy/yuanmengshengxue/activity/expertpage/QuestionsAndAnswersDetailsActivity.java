@@ -88,7 +88,7 @@ public class QuestionsAndAnswersDetailsActivity extends BaseActivity<AnswerPrese
         if (requestCode == 15) {//具体码
             //拒绝时grantResults[0]等于PERMISSION_DENIED
             //同意时grantResults[0]等于PERMISSION_GRANTED
-            if (grantResults.length > 0 && grantResults[0] != -1) {
+            if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
                 permission = true;
                 if (permission && permission2) {
                     shotShareUtil.popShotSrceenDialog(QuestionsAndAnswersDetailsActivity.this, name);
@@ -98,7 +98,7 @@ public class QuestionsAndAnswersDetailsActivity extends BaseActivity<AnswerPrese
         if (requestCode == 16) {//具体码
             //拒绝时grantResults[0]等于PERMISSION_DENIED
             //同意时grantResults[0]等于PERMISSION_GRANTED
-            if (grantResults.length > 0 && grantResults[0] != -1) {
+            if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
                 permission2 = true;
                 if (permission && permission2) {
                     shotShareUtil.popShotSrceenDialog(QuestionsAndAnswersDetailsActivity.this, name);

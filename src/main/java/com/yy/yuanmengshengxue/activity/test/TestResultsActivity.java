@@ -227,7 +227,7 @@ public class TestResultsActivity extends BaseActivity<TestResultPresenterImpl> i
             // Each request holds one permission, so index 0 is it; -1 is PERMISSION_DENIED. An
             // empty result leaves the flag unchanged. When both were requested, whichever grant
             // arrives last opens the dialog.
-            if (grantResults.length > 0 && grantResults[0] != -1) {
+            if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
                 permission = true;
                 if (permission == true && permission2 == true) {
                     shotShareUtil.popShotSrceenDialog(this, name);
@@ -236,7 +236,7 @@ public class TestResultsActivity extends BaseActivity<TestResultPresenterImpl> i
 
         }
         if (requestCode == 16) {
-            if (grantResults.length > 0 && grantResults[0] != -1) {
+            if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
                 permission2 = true;
                 if (permission == true && permission2 == true) {
                     shotShareUtil.popShotSrceenDialog(this, name);

@@ -156,20 +156,20 @@ public class VideoViewActivity extends BaseActivity<SeekCourseInfoPresenterImpl>
                             .create().show();
                 } else {
                     //播放
-                    if (jzinVideo.state == 0) {
-                        // The course record request is sent only when playback starts from state
-                        // 0, not after a reset.
+                    if (jzinVideo.state == JzvdStd.STATE_NORMAL) {
+                        // The course record request is sent only when playback starts from the
+                        // normal state, not after a reset.
                         jzinVideo.startVideo();
                         presenter.getInsertUserCourseData(userId, courseId);
                         Log.i("ssssssaasdas", "onClick: " + 2);
-                    } else if (jzinVideo.state == 4) {
-                        // State 4 (prepared) resets the player, state 5 (playing) pauses and
-                        // state 6 (paused) resumes. In any other state the click does nothing.
+                    } else if (jzinVideo.state == JzvdStd.STATE_PREPARED) {
+                        // Prepared resets the player, playing pauses and paused resumes. In any
+                        // other state the click does nothing.
                         jzinVideo.reset();
-                    } else if (jzinVideo.state == 5) {
+                    } else if (jzinVideo.state == JzvdStd.STATE_PLAYING) {
                         jzinVideo.mediaInterface.pause();
                         jzinVideo.onStatePause();
-                    } else if (jzinVideo.state == 6) {
+                    } else if (jzinVideo.state == JzvdStd.STATE_PAUSE) {
                         jzinVideo.mediaInterface.start();
                         jzinVideo.onStatePlaying();
                     }

@@ -209,7 +209,7 @@ public class MinimumAdapter01 extends RecyclerView.Adapter<MinimumAdapter01.View
                     holder.tvSee.setVisibility(View.GONE);
                    // Integer.MIN_VALUE marks a missing estimate and is shown as "-". The int
                    // converts to double exactly, so the comparison holds.
-                   if (forwScore==-2147483648){
+                   if (forwScore==Integer.MIN_VALUE){
                        holder.admissionCount.setText("-");
 
                    } else {
@@ -291,7 +291,7 @@ public class MinimumAdapter01 extends RecyclerView.Adapter<MinimumAdapter01.View
                     // 739, so from.get(739). The list must be longer than the index, and the index
                     // is negative when the estimate exceeds score + 751.
                     int yuzhi = v1 + 751;
-                    int v2 = forwScore == -2147483648 ? -1 : yuzhi - schoolforwScore;
+                    int v2 = forwScore == Integer.MIN_VALUE ? -1 : yuzhi - schoolforwScore;
                     String lqlg = v2 >= 0 ? from.get(v2) : "-";
                     holder.lqgl.setText(lqlg);
                 }

@@ -153,7 +153,7 @@ public class RecommendMajorAdapter03 extends RecyclerView.Adapter<RecommendMajor
                             holder.tvSee.setVisibility(View.GONE);
                             // A score equal to Integer.MIN_VALUE is shown as "-" instead of as a
                             // number.
-                            if (forwScore == -2147483648) {
+                            if (forwScore == Integer.MIN_VALUE) {
                                 holder.admissionCount.setText("-");
                             } else {
                                 holder.admissionCount.setText(forwScore + "");
@@ -161,7 +161,7 @@ public class RecommendMajorAdapter03 extends RecyclerView.Adapter<RecommendMajor
                         }
                     } else {
                         holder.tvSee.setVisibility(View.GONE);
-                        if (forwScore == -2147483648) {
+                        if (forwScore == Integer.MIN_VALUE) {
                             holder.admissionCount.setText("-");
                         } else {
                             holder.admissionCount.setText(forwScore + "");
