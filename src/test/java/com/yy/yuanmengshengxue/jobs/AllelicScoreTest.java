@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J17: a gold member looks up the scores of the same rank in earlier years. */
+/** A gold member looks up the scores of the same rank in earlier years. */
 public class AllelicScoreTest extends JobTest {
 
     @Test

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** J14: the career bank, its search, and a career's details and prospects. */
+/** The career bank, its search, and a career's details and prospects. */
 public class CareerBankTest extends JobTest {
 
     private static String text(View root, int id) {

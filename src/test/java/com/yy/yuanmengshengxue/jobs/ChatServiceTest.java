@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27: my expert services (questions, reviews, plan) and the one-on-one chat behind the plan right. */
+/** My expert services (questions, reviews, plan) and the one-on-one chat behind the plan right. */
 public class ChatServiceTest extends JobTest {
 
     @Before

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J29: the classroom tab, course search, professional courses, a course behind its gate, and the study record. */
+/** The classroom tab, course search, professional courses, a course behind its gate, and the study record. */
 public class ClassroomTest extends JobTest {
 
     private static List<String> rows(RecyclerView list, int id) {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static yystub.Store.str;
 
-/** J3: a new phone logs in by SMS code, sets a password and fills in its profile. */
+/** A new phone logs in by SMS code, sets a password and fills in its profile. */
 public class CodeLoginRegistrationTest extends JobTest {
 
     private static final String PHONE = "13722220001";

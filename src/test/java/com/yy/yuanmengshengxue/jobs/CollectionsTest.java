@@ -21,7 +21,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** J31: the user's collections, one tab per kind, filled by what was collected elsewhere. */
+/** The user's collections, one tab per kind, filled by what was collected elsewhere. */
 public class CollectionsTest extends JobTest {
 
     private static void collect(String userId, int type, String... ids) {

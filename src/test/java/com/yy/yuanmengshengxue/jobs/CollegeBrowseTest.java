@@ -20,7 +20,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** J10: browsing colleges by province and finding them by keyword. */
+/** Browsing colleges by province and finding them by keyword. */
 public class CollegeBrowseTest extends JobTest {
 
     @Test

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: a college's details and the screens they open. */
+/** A college's details and the screens they open. */
 public class CollegeDetailsTest extends JobTest {
 
     private static String text(View root, int id) {

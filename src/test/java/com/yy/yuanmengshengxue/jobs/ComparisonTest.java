@@ -22,7 +22,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: a member picks two colleges and compares them. */
+/** A member picks two colleges and compares them. */
 public class ComparisonTest extends JobTest {
 
     @Test

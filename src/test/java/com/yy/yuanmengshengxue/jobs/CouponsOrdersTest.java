@@ -26,7 +26,7 @@ import static com.yy.yuanmengshengxue.jobs.MeTabTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J32: the user's coupons (listed, and one taken at checkout) and orders by state. */
+/** The user's coupons (listed, and one taken at checkout) and orders by state. */
 public class CouponsOrdersTest extends JobTest {
 
     private static void coupon(String userId, String number, int type, double price, int purpose) {

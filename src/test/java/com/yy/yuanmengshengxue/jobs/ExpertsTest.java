@@ -25,7 +25,7 @@ import java.util.List;
 import static com.yy.yuanmengshengxue.jobs.SavedFormsTest.newCandidate;
 import static org.junit.Assert.assertEquals;
 
-/** J24: the expert tab lists experts; they are shown, booked, and found among the user's appointments. */
+/** The expert tab lists experts; they are shown, booked, and found among the user's appointments. */
 public class ExpertsTest extends JobTest {
 
     private static String text(Activity screen, int id) {

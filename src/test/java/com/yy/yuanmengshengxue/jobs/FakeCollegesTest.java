@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J28: the expert tab's showcase of unaccredited colleges, fetched as a PDF and shown in the pager. */
+/** The expert tab's showcase of unaccredited colleges, fetched as a PDF and shown in the pager. */
 public class FakeCollegesTest extends JobTest {
 
     @Test

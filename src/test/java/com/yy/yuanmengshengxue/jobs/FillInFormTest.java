@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22: the fill-in tab splits colleges into 冲 / 稳 / 保 and fills the shared order. */
+/** The fill-in tab splits colleges into 冲 / 稳 / 保 and fills the shared order. */
 public class FillInFormTest extends JobTest {
 
     @Before

@@ -29,7 +29,7 @@ import static com.yy.yuanmengshengxue.jobs.SavedFormsTest.newCandidate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J25: asking an expert to review a saved form, and the user's reviews. */
+/** Asking an expert to review a saved form, and the user's reviews. */
 public class FormReviewTest extends JobTest {
 
     private static String form(String userId, String name, String collegeId) {

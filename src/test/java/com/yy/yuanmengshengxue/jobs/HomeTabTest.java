@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7: the home tab, its buttons and membership gates, and a news item with its collect button. */
+/** The home tab, its buttons and membership gates, and a news item with its collect button. */
 public class HomeTabTest extends JobTest {
 
     private static View homeTab(MainActivity main) {

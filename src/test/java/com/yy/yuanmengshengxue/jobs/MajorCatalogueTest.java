@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: the undergraduate and specialist major catalogues, and the major search. */
+/** The undergraduate and specialist major catalogues, and the major search. */
 public class MajorCatalogueTest extends JobTest {
 
     @Test

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J13: a major's details, its collect toggle, and the colleges that offer it behind the VIP tab. */
+/** A major's details, its collect toggle, and the colleges that offer it behind the VIP tab. */
 public class MajorDetailsTest extends JobTest {
 
     private static String text(android.app.Activity screen, int id) {

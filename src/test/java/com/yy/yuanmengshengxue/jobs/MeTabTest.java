@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J30: the me tab, the profile edit, notices and feedback. */
+/** The me tab, the profile edit, notices and feedback. */
 public class MeTabTest extends JobTest {
 
     /** A user of the calling test alone (the seeded candidate's profile under id 3xxx), logged in. */

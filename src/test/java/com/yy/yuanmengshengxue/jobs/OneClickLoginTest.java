@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J4: one-click login; the carrier token can't be had, so the stand-in refuses it. */
+/** One-click login; the carrier token can't be had, so the stand-in refuses it. */
 public class OneClickLoginTest extends JobTest {
 
     @Test

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J2: password login on the login screen's first tab. */
+/** Password login on the login screen's first tab. */
 public class PasswordLoginTest extends JobTest {
 
     /** The password tab of a freshly started login screen. */

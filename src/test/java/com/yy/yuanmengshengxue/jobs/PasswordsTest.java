@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static yystub.Store.str;
 
-/** J5: a forgotten password reset by SMS code, and a password changed in the settings. */
+/** A forgotten password reset by SMS code, and a password changed in the settings. */
 public class PasswordsTest extends JobTest {
 
     /** A user of the test's own, with a password and a profile. */

@@ -25,7 +25,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J21: the personality and interest tests, from the test list through a result and the past results. */
+/** The personality and interest tests, from the test list through a result and the past results. */
 public class PersonalityTestsTest extends JobTest {
 
     private static String text(android.app.Activity a, int id) {

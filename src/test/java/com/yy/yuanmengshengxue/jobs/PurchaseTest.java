@@ -34,7 +34,7 @@ import static com.yy.yuanmengshengxue.jobs.MeTabTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J33: rights, activation codes and purchases; payment answers unpaid and grants nothing. */
+/** Rights, activation codes and purchases; payment answers unpaid and grants nothing. */
 public class PurchaseTest extends JobTest {
 
     /** Runs the main looper until the toast shows (the Alipay call answers from its own thread). */

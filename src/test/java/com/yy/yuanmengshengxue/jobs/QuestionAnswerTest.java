@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26: the community questions: list by region and type, search, ask, and one question with its answer. */
+/** The community questions: list by region and type, search, ask, and one question with its answer. */
 public class QuestionAnswerTest extends JobTest {
 
     static String text(Activity screen, int id) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J15: the ranking lists, one ranking's colleges, and the search inside it. */
+/** The ranking lists, one ranking's colleges, and the search inside it. */
 public class RankingTest extends JobTest {
 
     @Test

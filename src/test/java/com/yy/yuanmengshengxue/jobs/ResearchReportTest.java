@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: the research report list and one report. */
+/** The research report list and one report. */
 public class ResearchReportTest extends JobTest {
 
     @Test

@@ -35,7 +35,7 @@ import static com.yy.yuanmengshengxue.jobs.FillInFormTest.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J23: saving the picked colleges as a form, and the user's saved forms. */
+/** Saving the picked colleges as a form, and the user's saved forms. */
 public class SavedFormsTest extends JobTest {
 
     @Before

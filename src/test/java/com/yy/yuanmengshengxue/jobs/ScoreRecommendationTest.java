@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: score entry, then the one-key recommendation behind the gold-membership gate. */
+/** Score entry, then the one-key recommendation behind the gold-membership gate. */
 public class ScoreRecommendationTest extends JobTest {
 
     private static String text(Activity a, int id) {

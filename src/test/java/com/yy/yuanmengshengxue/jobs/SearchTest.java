@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J8: the hot search lists, a keyword search and its result tabs. */
+/** The hot search lists, a keyword search and its result tabs. */
 public class SearchTest extends JobTest {
 
     /** Items in a result list; a list the screen never filled shows none. */

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static yystub.Store.str;
 
-/** J6: the settings screen. */
+/** The settings screen. */
 public class SettingsTest extends JobTest {
 
     /** Taps a row and starts the screen it opens. */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J34: sharing the app's mini program card from the me tab, and a screenshot of a details screen. */
+/** Sharing the app's mini program card from the me tab, and a screenshot of a details screen. */
 public class ShareTest extends JobTest {
 
     @Test

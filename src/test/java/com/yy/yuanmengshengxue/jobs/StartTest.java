@@ -19,7 +19,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J1: the start, first run and logged in. */
+/** The start, first run and logged in. */
 public class StartTest extends JobTest {
 
     @Test

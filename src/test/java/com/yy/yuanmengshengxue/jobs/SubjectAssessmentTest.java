@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J18: a member reads the subject assessment by subject and by college. */
+/** A member reads the subject assessment by subject and by college. */
 public class SubjectAssessmentTest extends JobTest {
 
     @Test

@@ -25,7 +25,7 @@ import static com.yy.yuanmengshengxue.jobs.PersonalityTestsTest.answerFirstOptio
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** J19: new-gaokao subject selection, from the home tab's entry to the majors of one scheme. */
+/** New-gaokao subject selection, from the home tab's entry to the majors of one scheme. */
 public class SubjectSelectionTest extends JobTest {
 
     private static String text(Activity a, int id) {
