@@ -165,7 +165,7 @@ public class MinimumAdapter02 extends RecyclerView.Adapter<MinimumAdapter02.View
 
         getItemViewType(getItemViewType(position));
 
-        String sssss = list.get(position).getId();
+        String collegeId = list.get(position).getId();
         String schoolLogo = list.get(position).getSchoolLogo();
         String tceeDataCollegeId = list.get(position).getCollegeIntro().getTceeDataCollegeId();
         String name = list.get(position).getName();
@@ -387,7 +387,7 @@ public class MinimumAdapter02 extends RecyclerView.Adapter<MinimumAdapter02.View
                 // A context that is not an Activity can only start an activity with
                 // FLAG_ACTIVITY_NEW_TASK.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra("id", sssss);
+                intent.putExtra("id", collegeId);
                 intent.putExtra("name", name);
                 context.startActivity(intent);
             }
@@ -458,7 +458,7 @@ public class MinimumAdapter02 extends RecyclerView.Adapter<MinimumAdapter02.View
     }
 
     public interface OnSchoolCilck {
-        void OnClick(String sssss);
+        void OnClick(String schoolId);
     }
 
     public interface setOnItemcilck {
