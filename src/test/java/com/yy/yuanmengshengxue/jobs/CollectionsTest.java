@@ -1,7 +1,5 @@
 package com.yy.yuanmengshengxue.jobs;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;

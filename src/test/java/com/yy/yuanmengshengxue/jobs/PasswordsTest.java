@@ -1,7 +1,5 @@
 package com.yy.yuanmengshengxue.jobs;
 
-import android.widget.EditText;
-
 import com.google.gson.JsonObject;
 import com.yy.yuanmengshengxue.JobTest;
 import com.yy.yuanmengshengxue.R;

@@ -1,7 +1,6 @@
 package com.yy.yuanmengshengxue.jobs;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +11,6 @@ import com.yy.yuanmengshengxue.MainActivity;
 import com.yy.yuanmengshengxue.R;
 import com.yy.yuanmengshengxue.activity.NavigationPageActivity;
 import com.yy.yuanmengshengxue.activity.login.OnCallBackLoginActivity;
-import com.yy.yuanmengshengxue.tools.SpUtils;
 
 import org.junit.Test;
 
