@@ -492,15 +492,15 @@ public class CollegedetailsActivity extends BaseActivity<SchoolDetailsPresenter>
             String tags = schoolDetails.getTags();
             List<String> list = new ArrayList<>();
             if (tags != null) {
-            // Strips ASCII and full-width punctuation and spaces but keeps the ASCII comma, which
-            // is the only separator split on. For example "985,211，双一流" becomes "985,211双一流" and
-            // gives the two tags "985" and "211双一流". An empty tags string still yields one empty
-            // tag.
-            tags = tags.replaceAll("[\n`~!@#$%^&*()+=|{}':;\"'\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。， 、？]", "");
-            String[] split = tags.split(",");
-            for (int i = 0; i < split.length; i++) {
-                list.add(split[i]);
-            }
+                // Strips ASCII and full-width punctuation and spaces but keeps the ASCII comma, which
+                // is the only separator split on. For example "985,211，双一流" becomes "985,211双一流" and
+                // gives the two tags "985" and "211双一流". An empty tags string still yields one empty
+                // tag.
+                tags = tags.replaceAll("[\n`~!@#$%^&*()+=|{}':;\"'\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。， 、？]", "");
+                String[] split = tags.split(",");
+                for (int i = 0; i < split.length; i++) {
+                    list.add(split[i]);
+                }
             }
             initLisbg(list,flowLayout);
 
