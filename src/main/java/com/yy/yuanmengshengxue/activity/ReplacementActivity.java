@@ -91,11 +91,10 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                 score = edScore.getText().toString().trim();
                 rank = edRank.getText().toString().trim();
 
-                // The result is discarded. The call throws NumberFormatException for an empty or
-                // non-numeric rank, so nothing below runs in that case.
-                Integer.parseInt(rank);
+                // A blank rank is sent as 0.
+                int rankValue = rank.isEmpty() ? 0 : Integer.parseInt(rank);
 
-                SpUtils.getString("phone","");
+                String phone = SpUtils.getString("phone","");
                 SpUtils.put("score", score);
 
 
@@ -145,14 +144,15 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                 // Posted sticky, so a subscriber that registers later still gets the latest score
                 // and rank.
                 EventBus.getDefault().postSticky(bean);
-
+                // The reply arrives in onSuccess.
+                presenter.getList(phone, score, trim, rankValue);
             }
         });
     }
 
     private String score;
     private String rank;
-    private String trim;
+    private String trim = "本科第一批";//批次类型
     private boolean isCheck = true;
 
     @Override

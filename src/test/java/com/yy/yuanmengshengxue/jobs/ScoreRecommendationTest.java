@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.yy.yuanmengshengxue.JobTest;
 import com.yy.yuanmengshengxue.MainActivity;
 import com.yy.yuanmengshengxue.R;
+import com.yy.yuanmengshengxue.activity.ReplacementActivity;
 import com.yy.yuanmengshengxue.activity.majorselection.MajorActivity01;
 import com.yy.yuanmengshengxue.activity.newcollegeentranceexamination.RecommendationActivity;
 import com.yy.yuanmengshengxue.activity.topclass.ReplacementActivity01;
@@ -116,5 +117,26 @@ public class ScoreRecommendationTest extends JobTest {
         JsonObject form = backend.store().findAll("orderForms", "userId", "1912").get(0);
         assertEquals("本科第一批", form.get("batch").getAsString());
         assertEquals(1, form.get("wenli").getAsInt());
+    }
+
+    /** The subject form sends the score, the batch and a blank rank as 0, then opens the recommendation. */
+    @Test
+    public void subjectFormSavesTheScoreAndOpensTheRecommendation() {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", "1913");
+        user.addProperty("phone", "13700001913");
+        user.addProperty("rank", 26000);
+        backend.store().insert("users", user);
+        SpUtils.put("phone", "13700001913");
+        ReplacementActivity form = start(ReplacementActivity.class, intent(ReplacementActivity.class).putExtra("startstype", 3));
+        type(form, R.id.ed_score, "575");
+        form.findViewById(R.id.tv_text).performClick();
+        idle();
+        assertEquals(575.0, user.get("score").getAsDouble(), 0);
+        assertEquals(0, user.get("rank").getAsInt());
+        Intent next = nextStarted();
+        assertEquals(RecommendationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("本科第一批", next.getStringExtra("trim"));
+        assertEquals("575", next.getStringExtra("score"));
     }
 }
