@@ -91,7 +91,7 @@ public class FragmnetC extends BaseFragment<WshAllPresenterImpl> implements Wish
     /**
      * When true, the next onItemSelected call on that spinner is ignored. A Spinner reports its
      * initial selection once a listener is attached, and that call must not trigger a request.
-     * onStop resets all these flags.
+     * onDestroyView resets all these flags.
      */
     private boolean sp01one = true;
     private boolean sp02one = true;
@@ -454,10 +454,10 @@ public class FragmnetC extends BaseFragment<WshAllPresenterImpl> implements Wish
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Re-arms the skip of each spinner's initial selection callback for when the fragment
-        // starts again.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Re-arms the skip of each spinner's initial selection callback for when the view is made
+        // again.
         sp04one = true;
         sp05one = true;
         sp01one = true;

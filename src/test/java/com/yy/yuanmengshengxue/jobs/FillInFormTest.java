@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,10 +21,13 @@ import com.yy.yuanmengshengxue.activity.volunteer.DialogActivity;
 import com.yy.yuanmengshengxue.bean.wish.DialogShowStypeUtil;
 import com.yy.yuanmengshengxue.bean.wish.OrderFormTempBean;
 import com.yy.yuanmengshengxue.fragmnet.FillInVolunteersFragment;
+import com.yy.yuanmengshengxue.fragmnet.FragmnetC;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -114,5 +119,28 @@ public class FillInFormTest extends JobTest {
 
         root.findViewById(R.id.tv_look).performClick();
         assertEquals(DialogActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Lays a screen's view out at a phone's size, as a frame would. */
+    private static void show(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        idle();
+    }
+
+    /** The first tab's older twin: a region picked after the batch chooser has come back loads the list. */
+    @Test
+    public void olderTabLoadsTheRegionPickedAfterTheBatchChooser() {
+        loginAsSeededUser();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragmnetC()).commitNow();
+        View root = fragmentView(host.get(), FragmnetC.class);
+        show(root);
+        // The batch chooser covers the tab and is left without a pick.
+        host.pause().stop().restart().start().resume();
+        ((Spinner) root.findViewById(R.id.sp_spinner01)).setSelection(11, false);
+        show(root);
+        assertEquals("找到符合的院校3所", ((TextView) root.findViewById(R.id.tv_accord)).getText().toString());
     }
 }
