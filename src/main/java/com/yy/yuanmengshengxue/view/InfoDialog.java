@@ -56,6 +56,7 @@ public class InfoDialog extends Dialog {
             // 获取到控件
             mIcon = mLayout.findViewById(R.id.dialog_icon);
             mTitle = mLayout.findViewById(R.id.dialog_title);
+            mMessage = mLayout.findViewById(R.id.dialog_message);
             mButton = mLayout.findViewById(R.id.dialog_button_1);
             mButton01 = mLayout.findViewById(R.id.dialog_button_2);
             none = mLayout.findViewById(R.id.none);

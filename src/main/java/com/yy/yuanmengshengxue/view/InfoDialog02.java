@@ -63,6 +63,7 @@ public class InfoDialog02 extends Dialog {
             // 获取到控件
             mIcon = mLayout.findViewById(R.id.dialog_icon);
             mTitle = mLayout.findViewById(R.id.dialog_title);
+            mMessage = mLayout.findViewById(R.id.dialog_message);
             dialog_title01 = mLayout.findViewById(R.id.dialog_title01);
             mButton = mLayout.findViewById(R.id.dialog_button_1);
             mButton01 = mLayout.findViewById(R.id.dialog_button_2);
