@@ -129,14 +129,15 @@ public class GuaranteedFragment extends BaseFragment<WishPresenter> implements W
                     // The stored "score" must be numeric text. The empty default makes
                     // Double.valueOf throw.
                     Double score = Double.valueOf(score2);
-                    // The subject type comes from the int under "userSelecttype", and the year is
-                    // fixed at 2020.
+                    // The subject type comes from the int under "userSelecttype".
                     int wenLi = SpUtils.getInt("userSelecttype", 0);
                     String cwbbatch = SpUtils.getString("cwbbatch", "");
                     String firstSelectName = SpUtils.getString("firstSelectName", null);
                     String leftSelect1Name = SpUtils.getString("leftSelect1Name", null);
                     String leftSelect2Name = SpUtils.getString("leftSelect2Name", null);
-                    presenter.getRecommendMajorList(s, score, province, wenLi, 2020, firstSelectName, leftSelect1Name, leftSelect2Name, cwbbatch);
+                    //高考年份
+                    int year = SpUtils.getInt("year", 2020);
+                    presenter.getRecommendMajorList(s, score, province, wenLi, year, firstSelectName, leftSelect1Name, leftSelect2Name, cwbbatch);
                 }
             });
             minimumAdapter02.setOnSchoolCilck(new MinimumAdapter02.OnSchoolCilck() {

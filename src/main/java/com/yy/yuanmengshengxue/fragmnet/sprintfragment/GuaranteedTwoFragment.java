@@ -108,8 +108,9 @@ public class GuaranteedTwoFragment extends BaseFragment<WishPresenter2> implemen
                     String firstSelectName = SpUtils.getString("firstSelectName", null);
                     String leftSelect1Name = SpUtils.getString("leftSelect1Name", null);
                     String leftSelect2Name = SpUtils.getString("leftSelect2Name", null);
-                    // The year is fixed at 2020.
-                    presenter.getRecommendMajorList(s, score, province, type, 2020, firstSelectName, leftSelect1Name, leftSelect2Name, cwbbatch);
+                    //高考年份
+                    int year = SpUtils.getInt("year", 2020);
+                    presenter.getRecommendMajorList(s, score, province, type, year, firstSelectName, leftSelect1Name, leftSelect2Name, cwbbatch);
                 }
             });
             minimumAdapter02.setOnSchoolCilck(new MinimumAdapter02.OnSchoolCilck() {

@@ -94,8 +94,9 @@ public class ImpactFragment extends BaseFragment<WishPresenter> implements WishC
                     String leftSelect1Name = SpUtils.getString("leftSelect1Name", null);
                     String leftSelect2Name = SpUtils.getString("leftSelect2Name", null);
 
-                    // The year is always sent as 2020 from this fragment.
-                    presenter.getRecommendMajorList(schoolId, score, province, userselecttype, 2020,firstSelectName,leftSelect1Name,leftSelect2Name,cwbbatch1);
+                    //高考年份
+                    int year = SpUtils.getInt("year", 2020);
+                    presenter.getRecommendMajorList(schoolId, score, province, userselecttype, year,firstSelectName,leftSelect1Name,leftSelect2Name,cwbbatch1);
                 }
             });
             minimumAdapter.setOnSchoolCilck(new MinimumAdapter.OnSchoolCilck() {

@@ -81,7 +81,9 @@ public class SafeTwoFragment extends BaseFragment<WishPresenter2> implements Wis
                     String firstSelectName = SpUtils.getString("firstSelectName", null);
                     String leftSelect1Name = SpUtils.getString("leftSelect1Name", null);
                     String leftSelect2Name = SpUtils.getString("leftSelect2Name", null);
-                    presenter.getRecommendMajorList(name,score,province,type,2020,firstSelectName,leftSelect1Name,leftSelect2Name,batch);
+                    //高考年份
+                    int year = SpUtils.getInt("year", 2020);
+                    presenter.getRecommendMajorList(name,score,province,type,year,firstSelectName,leftSelect1Name,leftSelect2Name,batch);
 
                 }
             });
