@@ -92,7 +92,7 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                 rank = edRank.getText().toString().trim();
 
                 // A blank rank is sent as 0.
-                int rankValue = rank.isEmpty() ? 0 : Integer.parseInt(rank);
+                rankValue = rank.isEmpty() ? 0 : Integer.parseInt(rank);
 
                 String phone = SpUtils.getString("phone","");
                 SpUtils.put("score", score);
@@ -152,6 +152,7 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
 
     private String score;
     private String rank;
+    private int rankValue;
     private String trim = "本科第一批";//批次类型
     private boolean isCheck = true;
 
@@ -352,7 +353,7 @@ public class ReplacementActivity extends BaseActivity<SimulatedPresenter> implem
                 if (startstype == 1) {
                     SpUtils.put("Estimatedranking", trim);
                     SpUtils.put("score", score);
-                    SpUtils.put("rank", rank);
+                    SpUtils.put("rank", rankValue);
                 } else if (startstype == 2) {
                     Intent intent = new Intent(ReplacementActivity.this, MainActivity.class);
                     intent.putExtra("id", 2);

@@ -119,9 +119,9 @@ public class ScoreRecommendationTest extends JobTest {
         assertEquals(1, form.get("wenli").getAsInt());
     }
 
-    /** The subject form sends the score, the batch and a blank rank as 0, then opens the recommendation. */
+    /** The subject form sends the score, the batch and a blank rank as 0, then goes on as its caller asks. */
     @Test
-    public void subjectFormSavesTheScoreAndOpensTheRecommendation() {
+    public void subjectFormSendsTheScoreThenGoesOnAsItsCallerAsks() {
         JsonObject user = new JsonObject();
         user.addProperty("id", "1913");
         user.addProperty("phone", "13700001913");
@@ -138,5 +138,13 @@ public class ScoreRecommendationTest extends JobTest {
         assertEquals(RecommendationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("本科第一批", next.getStringExtra("trim"));
         assertEquals("575", next.getStringExtra("score"));
+
+        // Kept on the phone instead: the rank as the number the profile reads.
+        form = start(ReplacementActivity.class, intent(ReplacementActivity.class).putExtra("startstype", 1));
+        type(form, R.id.ed_score, "575");
+        type(form, R.id.ed_rank, "26000");
+        form.findViewById(R.id.tv_text).performClick();
+        idle();
+        assertEquals(26000, SpUtils.getInt("rank", 0));
     }
 }
