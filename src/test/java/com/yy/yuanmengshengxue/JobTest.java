@@ -125,8 +125,8 @@ public abstract class JobTest {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    /** Lays a list out at a phone's width, so that it binds its rows. */
-    protected static RecyclerView laidOut(RecyclerView list) {
+    /** Lays a list (or any view) out at a phone's width, so that it binds its rows. */
+    protected static <V extends View> V laidOut(V list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());

@@ -121,14 +121,6 @@ public class FillInFormTest extends JobTest {
         assertEquals(DialogActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Lays a screen's view out at a phone's size, as a frame would. */
-    private static void show(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        idle();
-    }
-
     /** The first tab's older twin: a region picked after the batch chooser has come back loads the list. */
     @Test
     public void olderTabLoadsTheRegionPickedAfterTheBatchChooser() {
@@ -136,11 +128,13 @@ public class FillInFormTest extends JobTest {
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragmnetC()).commitNow();
         View root = fragmentView(host.get(), FragmnetC.class);
-        show(root);
+        laidOut(root);
+        idle();
         // The batch chooser covers the tab and is left without a pick.
         host.pause().stop().restart().start().resume();
         ((Spinner) root.findViewById(R.id.sp_spinner01)).setSelection(11, false);
-        show(root);
+        laidOut(root);
+        idle();
         assertEquals("找到符合的院校3所", ((TextView) root.findViewById(R.id.tv_accord)).getText().toString());
     }
 }
